@@ -1,0 +1,29 @@
+package com.pelnetro.license.util.query;
+
+public enum QueryModel {
+
+    /**
+     * AND
+     */
+    AND,
+
+    /**
+     * OR
+     */
+    OR,
+
+    /**
+     * NOR
+     */
+    NOR,
+
+    /**
+     * IN
+     */
+    IN,
+
+    /**
+     * NIN
+     */
+    NIN
+}

@@ -1,0 +1,12 @@
+package com.pelnetro.license.make.services;
+
+import com.pelnetro.license.make.pojo.ApprovalLog;
+
+import java.util.List;
+
+public interface ApprovalLogService {
+
+    List<ApprovalLog> getListByLicenseId(String licenseId);
+
+
+}

@@ -1,0 +1,7 @@
+package com.pelnetro.license.make.services;
+
+public interface PersonLegalService {
+    boolean identityPerson(String name, String cardNo);
+    boolean identityLegal(String legalName, String legalCardNo);
+    String findHolderCode(String licenseId);
+}

@@ -1,0 +1,7 @@
+package com.pelnetro.license.platform.common.model.constants.exception;
+
+/**
+ * util组件常量异常
+ */
+public interface CommonSystemException {
+}
