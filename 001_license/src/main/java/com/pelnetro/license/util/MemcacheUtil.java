@@ -1,7 +1,7 @@
 package com.pelnetro.license.util;
 
-import com.danga.MemCached.MemCachedClient;
-import com.danga.MemCached.SockIOPool;
+import com.whalin.MemCached.MemCachedClient;
+import com.whalin.MemCached.SockIOPool;
 import com.pelnetro.license.config.ConfigCenterProperties;
 
 import org.apache.commons.lang.StringUtils;
