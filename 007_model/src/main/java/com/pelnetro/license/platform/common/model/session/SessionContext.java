@@ -3,6 +3,8 @@ package com.pelnetro.license.platform.common.model.session;
 import com.pelnetro.license.platform.common.model.constants.msgcode.CommonErrorCode;
 import com.pelnetro.license.platform.common.model.exception.RooSystemException;
 
+import org.springframework.core.NamedThreadLocal;
+
 /**
  * 登录上下文 存储当前登录人的信息
  */
