@@ -4,7 +4,7 @@ import com.pelnetro.license.catalog.pojo.ApplyUse;
 import com.pelnetro.license.catalog.pojo.ApprovalLog;
 import com.pelnetro.license.catalog.pojo.CataLogTemp;
 import com.pelnetro.license.catalog.pojo.Catalog;
-import com.pelnetro.license.catalog.pojo.CountGroup;
+import com.pelnetro.license.util.contants.CountGroup;
 import com.pelnetro.license.catalog.pojo.ExportTemplate;
 import com.pelnetro.license.catalog.pojo.LicenseConfig;
 import com.pelnetro.license.catalog.pojo.Material;

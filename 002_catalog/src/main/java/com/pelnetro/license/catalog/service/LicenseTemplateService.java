@@ -2,7 +2,7 @@ package com.pelnetro.license.catalog.service;
 
 import com.pelnetro.license.catalog.pojo.ApprovalLog;
 import com.pelnetro.license.catalog.pojo.CommonMetadata;
-import com.pelnetro.license.catalog.pojo.CountGroup;
+import com.pelnetro.license.util.contants.CountGroup;
 import com.pelnetro.license.catalog.pojo.Detail;
 import com.pelnetro.license.catalog.pojo.LicenseTemplate;
 import com.pelnetro.license.catalog.pojo.Metadata;

@@ -1,5 +1,7 @@
 package com.pelnetro.license.portal.pojo;
 
+import com.pelnetro.license.user.pojo.RoleUser;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Date;

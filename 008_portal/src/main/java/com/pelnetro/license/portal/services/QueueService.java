@@ -1,6 +1,6 @@
 package com.pelnetro.license.portal.services;
 
-import com.pelnetro.license.portal.pojo.jms.JMSMessage;
+import com.pelnetro.license.util.pojo.JMSMessage;
 
 /**
  * 队列管理接口
