@@ -1,6 +1,8 @@
 package com.pelnetro.license.make.pojo;
 
+import com.pelnetro.license.catalog.pojo.ApprovalLog;
 import com.pelnetro.license.catalog.pojo.PhotoExtend;
+import com.pelnetro.license.catalog.pojo.WordInfo;
 
 import java.util.Date;
 import java.util.List;

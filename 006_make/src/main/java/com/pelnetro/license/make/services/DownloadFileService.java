@@ -1,6 +1,6 @@
 package com.pelnetro.license.make.services;
 
-import com.pelnetro.license.make.pojo.DownLoadInfo;
+import com.pelnetro.license.catalog.pojo.DownLoadInfo;
 import com.pelnetro.license.make.pojo.DownloadFile;
 import com.pelnetro.license.util.query.QueryEntity;
 import com.pelnetro.license.util.query.QueryModel;

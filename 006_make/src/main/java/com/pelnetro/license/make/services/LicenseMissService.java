@@ -1,7 +1,7 @@
 package com.pelnetro.license.make.services;
 
-import com.pelnetro.license.make.pojo.ApprovalLog;
-import com.pelnetro.license.make.pojo.CountGroup;
+import com.pelnetro.license.catalog.pojo.ApprovalLog;
+import com.pelnetro.license.util.contants.CountGroup;
 import com.pelnetro.license.make.pojo.LicenseMiss;
 import com.pelnetro.license.util.query.QueryEntity;
 import com.pelnetro.license.util.query.QueryModel;

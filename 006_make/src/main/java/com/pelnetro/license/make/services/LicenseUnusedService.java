@@ -1,9 +1,9 @@
 package com.pelnetro.license.make.services;
 
-import com.pelnetro.license.make.pojo.ApprovalLog;
-import com.pelnetro.license.make.pojo.CountGroup;
+import com.pelnetro.license.catalog.pojo.ApprovalLog;
+import com.pelnetro.license.util.contants.CountGroup;
 import com.pelnetro.license.make.pojo.Detail;
-import com.pelnetro.license.make.pojo.ExportTempate;
+import com.pelnetro.license.catalog.pojo.ExportTemplate;
 import com.pelnetro.license.make.pojo.License;
 import com.pelnetro.license.make.pojo.LicenseMetadata;
 import com.pelnetro.license.util.query.QueryEntity;
@@ -87,7 +87,7 @@ public interface LicenseUnusedService {
 
 
     @Deprecated
-    public List<ExportTempate> templateList(Map<String, QueryEntity> data, QueryModel logics);
+    public List<ExportTemplate> templateList(Map<String, QueryEntity> data, QueryModel logics);
 
     /**
      * @Description: 查询用户上个月办理证照数量

@@ -1,6 +1,6 @@
 package com.pelnetro.license.make.services;
 
-import com.pelnetro.license.make.pojo.ApprovalLog;
+import com.pelnetro.license.catalog.pojo.ApprovalLog;
 import com.pelnetro.license.make.pojo.ProveApply;
 import com.pelnetro.license.util.query.QueryEntity;
 import com.pelnetro.license.util.query.QueryModel;

@@ -1,7 +1,7 @@
 package com.pelnetro.license.make.services.materialForm;
 
 import com.pelnetro.license.make.material.pojo.Material;
-import com.pelnetro.license.make.pojo.ApprovalLog;
+import com.pelnetro.license.catalog.pojo.ApprovalLog;
 import com.pelnetro.license.make.pojo.NewAddCol;
 import com.pelnetro.license.util.query.QueryEntity;
 import com.pelnetro.license.util.query.QueryModel;
