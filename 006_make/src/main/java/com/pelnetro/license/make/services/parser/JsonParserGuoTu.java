@@ -130,7 +130,7 @@ public class JsonParserGuoTu {
                                     fcList.get(i).get("mj"),
                                     fcList.get(i).get("djsj"),
                                     fcList.get(i).get("zszt")};
-                            makeDetaillist = LicenseUtils.getSingleDetailList(detailArray, tdSize + i + 1, makeDetaillist, mapSortNo);
+                            makeDetaillist = LicenseUtils.getSingleDetailList(detailArray, tdSize + i, makeDetaillist, mapSortNo);
                         }
                     }
                     license.setSurfaceDetail(makeDetaillist);

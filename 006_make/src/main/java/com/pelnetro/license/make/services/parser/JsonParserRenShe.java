@@ -59,7 +59,7 @@ public class JsonParserRenShe {
             retcode = map.get("retcode");
             if (retcode == null ||
                     (retcode != null && (Integer.valueOf(String.valueOf(retcode))) < 0)) {
-                lr.getHead().setMessage("retcode返回值为" + code + (map.get("retmsg") != null ?
+                lr.getHead().setMessage("retcode返回值为" + retcode + (map.get("retmsg") != null ?
                         String.valueOf(map.get("retmsg")) : "调用有数接口异常，请联系管理员"));
                 lr.getHead().setStatus(99);
                 return lr;
