@@ -18,31 +18,35 @@ public class LoggerAdapter {
 		logger.setLevel(level.getLevel());
 	}
 
+	private void log(Level level, String message, Throwable e) {
+		logger.logp(level, logger.getName(), null, message, e);
+	}
+
 	public boolean isInfoEnabled() {
 		return logger.isLoggable(Level.INFO);
 	}
 
 	public void debug(String message) {
-		logger.log(Level.FINE, message);
+		log(Level.FINE, message, null);
 	}
 
 	public void debug(String message, Throwable e) {
-		logger.log(Level.FINE, message, e);
+		log(Level.FINE, message, e);
 	}
 
 	public void info(String message) {
-		logger.log(Level.INFO, message);
+		log(Level.INFO, message, null);
 	}
 
 	public void info(String message, Throwable e) {
-		logger.log(Level.INFO, message, e);
+		log(Level.INFO, message, e);
 	}
 
 	public void error(String message) {
-		logger.log(Level.SEVERE, message);
+		log(Level.SEVERE, message, null);
 	}
 
 	public void error(String message, Throwable e) {
-		logger.log(Level.SEVERE, message, e);
+		log(Level.SEVERE, message, e);
 	}
 }
