@@ -28,7 +28,9 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Properties;
 
 import javax.imageio.ImageIO;
@@ -94,6 +96,7 @@ public class DocumentAndTextUtilsTest {
         private Long number;
         private Integer count;
         private Double rate;
+        private Date issued;
     }
 
     @Test
@@ -104,6 +107,13 @@ public class DocumentAndTextUtilsTest {
         assertEquals(Long.valueOf(12), holder.number);
         assertEquals(Integer.valueOf(3), holder.count);
         assertEquals(Double.valueOf(0.5), holder.rate);
+        Holder fromMillis = (Holder) JsonUtil.fromJsonToJava(JSONObject.parseObject("{\"issued\":1678872600000}"), Holder.class);
+        assertEquals(new Date(1678872600000L), fromMillis.issued);
+        Holder fromText = (Holder) JsonUtil.fromJsonToJava(JSONObject.parseObject("{\"issued\":\"2023-03-15 09:30:00\"}"), Holder.class);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2023-03-15 09:30:00"), fromText.issued);
+        assertTrue(JsonUtil.isValueExist("name", json));
+        assertFalse(JsonUtil.isValueExist("zzz", json));
+        assertFalse(JsonUtil.isValueExist("empty", JSONObject.parseObject("{\"empty\":\"\"}")));
 
         String dictionary = "[{\"text\":\"男\",\"value\":\"1\"},{\"text\":\"女\",\"value\":\"2\"}]";
         assertEquals("2", JsonUtil.getVlue("女", dictionary));

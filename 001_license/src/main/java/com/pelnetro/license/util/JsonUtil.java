@@ -53,7 +53,7 @@ public class JsonUtil {
 				field.set(obj, Integer.parseInt(json.getString(name)));
 			} else if (field.getType().equals(Date.class)) {
 				//Date类型
-				field.set(obj, (Date) json.get(name));
+				field.set(obj, json.getDate(name));
 			}
 
 		}
@@ -63,7 +63,7 @@ public class JsonUtil {
 	public static boolean isValueExist(String key, JSONObject json) {
 		boolean flag = false;
 		try {
-			String value = String.valueOf(json.get(key));
+			String value = json.getString(key);
 			flag = StringUtils.isNotEmpty(value);
 		} catch (Exception e) {
 			e.printStackTrace();
