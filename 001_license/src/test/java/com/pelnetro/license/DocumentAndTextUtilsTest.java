@@ -43,7 +43,8 @@ import org.junit.Test;
 public class DocumentAndTextUtilsTest {
 
     @Test
-    public void sm4RoundTrip() {
+    public void sm4RoundTrip() throws Exception {
+        LicenseTestEnvironment.start();
         String cipher = SM4_Base64.encode("电子证照-440300");
         assertNotEquals("电子证照-440300", cipher);
         assertEquals("电子证照-440300", SM4_Base64.decode(cipher));
@@ -165,6 +166,7 @@ public class DocumentAndTextUtilsTest {
         assertEquals("2019-1-6", TemplateAttrUtil.dateFormatNormalRemoveZero("2019-01-06"));
         assertEquals("2019年1月6日", TemplateAttrUtil.dateFormatRemoveZero("2019-01-06"));
         assertEquals("二〇一九年十月六日", TemplateAttrUtil.dateFormatYmdUpcase("2019-10-06"));
+        assertEquals("二〇一九年十月六日〇时五分〇秒", TemplateAttrUtil.dateFormatYmdUpcase("2019-10-06 00:05:00"));
         assertEquals("贰零壹玖年拾贰月贰拾伍日", TemplateAttrUtil.dateFormatYmdNumUpcase("2019-12-25"));
         assertEquals("长期", TemplateAttrUtil.dateFormatYmd("长期"));
 

@@ -42,7 +42,8 @@ public class LicenseTestEnvironment {
                 "referer.open.handler", "true",
                 "referer.white.list", "trusted.example",
                 "extend.SDKParam.domain", "chain.example",
-                "extend.SDKParam.unionId", "union-7");
+                "extend.SDKParam.unionId", "union-7",
+                "sm4.secret.key", "0123456789abcdef");
         write(new File(home, "config/bootstrap.properties"),
                 "license.config.uri", "http://127.0.0.1:" + port, "license.application.host", HOST);
         write(new File(home, "config/application.properties"), "license.application.version", "1.0.0");

@@ -16,16 +16,20 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Writer;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.axis.encoding.XMLType;
+import org.apache.http.NoHttpResponseException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -112,6 +116,29 @@ public class RemoteCallsTest {
             throw new AssertionError("non-200 accepted");
         } catch (Exception e) {
             assertTrue(e.getMessage(), e.getMessage().contains("返回码：500"));
+        }
+
+        // 对端收下请求后不应答就关闭连接：POST不重试，且失败要报给调用方
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+            AtomicInteger accepted = new AtomicInteger();
+            Thread peer = new Thread(() -> {
+                while (true) {
+                    try (Socket socket = silent.accept()) {
+                        accepted.incrementAndGet();
+                        socket.getInputStream().read(new byte[8192]);
+                    } catch (java.io.IOException e) {
+                        return;
+                    }
+                }
+            });
+            peer.start();
+            try {
+                LicenseNationalHttpUtils.licenseExternalApiPostForNationalPlatform(5000, 2,
+                        "http://127.0.0.1:" + silent.getLocalPort() + "/national", "{}");
+                throw new AssertionError("failed request returned as success");
+            } catch (NoHttpResponseException expected) {
+                assertEquals(1, accepted.get());
+            }
         }
     }
 

@@ -67,6 +67,9 @@ public class SecurityFiltersTest {
         post.setSession(get.getSession());
         post.setCookies(new Cookie("CSRFToken", token.getValue()));
         chain = new MockFilterChain();
+        assertEquals(403, filter(filter, post, chain).getStatus());
+        post.addParameter("CSRFToken", token.getValue());
+        chain = new MockFilterChain();
         assertEquals(200, filter(filter, post, chain).getStatus());
         assertNotNull(chain.getRequest());
 
@@ -108,6 +111,9 @@ public class SecurityFiltersTest {
         chain = new MockFilterChain();
         filter(filter, withReferer("http://localhost:8080/license/index.do"), chain);
         assertNotNull(chain.getRequest());
+
+        assertEquals(500, filter(filter, withReferer("http://news.example/trusted.example"), new MockFilterChain()).getStatus());
+        assertEquals(500, filter(filter, withReferer("http://localhost:8080.example/page"), new MockFilterChain()).getStatus());
     }
 
     @Test

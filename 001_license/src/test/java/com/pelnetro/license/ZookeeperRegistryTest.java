@@ -123,7 +123,10 @@ public class ZookeeperRegistryTest {
 
     @Test
     public void discoversRegisteredServers() throws Exception {
-        ServerRegisterFactory.registry(application("finder", 8201));
+        ServerData finder = application("finder", 8201);
+        finder.setZkServersPath("/platform/license_servers");
+        ServerRegisterFactory.registry(finder);
+        assertTrue(zk.exists("/license_servers/finder|127.0.0.1:8201"));
         ZooKeeperRegistContext context = ZookeeperRegistContextMgr.getZooKeeperRegistContext();
         List<String> running = names(ZkServersOperateFactory.findServers(context));
         List<String> persistent = names(ZkServersOperateFactory.findPersistentServers(context));
@@ -136,7 +139,7 @@ public class ZookeeperRegistryTest {
         Properties properties = new Properties();
         properties.setProperty("app.name", "console");
         properties.setProperty("app.zk.url", zkAddress);
-        properties.setProperty("app.zk.serverspath", "/license_servers");
+        properties.setProperty("app.zk.serverspath", "/platform/license_servers");
         try (OutputStream out = new FileOutputStream(file)) {
             properties.store(out, null);
         }
@@ -154,6 +157,18 @@ public class ZookeeperRegistryTest {
         assertFalse(zk.exists("/license_servers/PERSISTENTbefore|127.0.0.1:8301"));
         assertTrue(zk.exists("/license_servers/after|127.0.0.1:8302"));
         assertTrue(zk.exists("/license_servers/PERSISTENTafter|127.0.0.1:8302"));
+    }
+
+    @Test
+    public void registrationFailureIsReported() {
+        ServerData data = application("broken", 8401);
+        data.setZkServersPath("license_servers");
+        try {
+            ServerRegisterFactory.registry(data);
+            throw new AssertionError("registration failure not reported");
+        } catch (IllegalStateException e) {
+            assertEquals("应用注册失败：broken", e.getMessage());
+        }
     }
 
     @Test

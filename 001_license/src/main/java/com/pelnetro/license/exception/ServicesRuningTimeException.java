@@ -1,5 +1,7 @@
 package com.pelnetro.license.exception;
 
+import com.alibaba.fastjson.JSON;
+
 import java.util.Date;
 
 /**
@@ -48,8 +50,8 @@ public class ServicesRuningTimeException extends Exception {
 	}
 
 	public String toJson() {
-		String msg = "{\"cls\":\"" + className + "\",\"message\":\"" + message
-				+ "\"}";
+		String msg = "{\"cls\":" + JSON.toJSONString(className) + ",\"message\":" + JSON.toJSONString(message)
+				+ "}";
 		return msg;
 	}
 

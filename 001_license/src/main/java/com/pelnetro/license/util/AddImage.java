@@ -22,9 +22,8 @@ public class AddImage {
     private static LoggerAdapter logger = LoggerAdapterFactory.getLogger(AddImage.class);
 
     public static void fileChannelCopy(File sources, File dest) {
-        try {
-            FileInputStream inputStream = new FileInputStream(sources);
-            FileOutputStream outputStream = new FileOutputStream(dest);
+        try (FileInputStream inputStream = new FileInputStream(sources);
+             FileOutputStream outputStream = new FileOutputStream(dest)) {
             FileChannel fileChannepn = inputStream.getChannel();
             FileChannel fileChannelout = outputStream.getChannel();
             fileChannepn.transferTo(0, fileChannepn.size(), fileChannelout);
@@ -34,6 +33,7 @@ public class AddImage {
             fileChannelout.close();
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
+            throw new IllegalStateException("复制文件失败：" + sources, e);
         }
     }
 
@@ -53,12 +53,12 @@ public class AddImage {
         height = Math.round(height * 72 / 25.4f);
         AddImage.fileChannelCopy(new File(path), new File(temPath));
         PdfReader reader = new PdfReader(temPath);
+        Image image = Image.getInstance(imgPath);//先读图片，读不到时不覆盖原PDF
         PdfStamper stamper = new PdfStamper(reader, new FileOutputStream(path));
         PdfContentByte overContent = stamper.getOverContent(1);
         PdfDictionary pdfDictionary = reader.getPageN(1);
         PdfObject pdfObject = pdfDictionary.get(new PdfName("MediaBox"));
         PdfArray pdfArray = (PdfArray) pdfObject;
-        Image image = Image.getInstance(imgPath);
         image.setAbsolutePosition(0, 0);
         //按照指定的宽度和高度显示
         image.scaleToFit((float) width, (float) height);

@@ -30,6 +30,7 @@ public class ConfigUtil {
                     .getResourceAsStream(name + ".properties");
             Properties prop = new Properties();
             prop.load(in);
+            in.close();
             re = prop.getProperty(key);
 
         } catch (Exception e) {
@@ -52,6 +53,7 @@ public class ConfigUtil {
                     .getResourceAsStream(name + ".properties");
             Properties prop = new Properties();
             prop.load(in);
+            in.close();
             re = prop.getProperty(key);
         } catch (Exception e) {
             throw new ServicesRuningTimeException("配置读取错误，配置文件：" + name + "，参数：" + key, e);

@@ -68,10 +68,13 @@ public class IdMakerUtil {
     public String generateId() throws Exception {
         init();
         String fullNodePath = root.concat("/").concat(nodeName);
-        String ourPath = client.createPersistentSequential(fullNodePath, null);
-        client.delete(ourPath);
-        freeResource();
-        return ExtractId(ourPath);
+        try {
+            String ourPath = client.createPersistentSequential(fullNodePath, null);
+            client.delete(ourPath);
+            return ExtractId(ourPath);
+        } finally {
+            freeResource();
+        }
     }
 
 

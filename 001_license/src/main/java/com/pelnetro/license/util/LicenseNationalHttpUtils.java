@@ -63,7 +63,7 @@ public class LicenseNationalHttpUtils {
                     return false;
                 }
                 if (!(exception instanceof UnknownHostException) && !(exception instanceof ConnectTimeoutException)
-                        && exception instanceof SSLException && !(exception instanceof NoHttpResponseException)) {
+                        && !(exception instanceof SSLException) && !(exception instanceof NoHttpResponseException)) {
                     HttpClientContext clientContext = HttpClientContext.adapt(context);
                     org.apache.http.HttpRequest request = clientContext.getRequest();
 
@@ -75,7 +75,7 @@ public class LicenseNationalHttpUtils {
                     }
                     return false;
                 }
-                return true;
+                return false;
             }
         };
         CloseableHttpClient httpclient = HttpClients
@@ -133,9 +133,11 @@ public class LicenseNationalHttpUtils {
                     response.close();
                 }
             } catch (ClientProtocolException e) {
-                e.printStackTrace();
+                logger.error("请求失败(" + url + ")", e);
+                throw e;
             } catch (IOException e) {
-                e.printStackTrace();
+                logger.error("请求失败(" + url + ")", e);
+                throw e;
             }
 
         } finally {

@@ -112,6 +112,7 @@ public class TemplateAttrUtil {
 						}
 					}
 				}
+				if(newStr.length()==0){newStr.append(dateCn[0]);}//时、分、秒为零时写〇
 				dateArray[i] = newStr.toString();
 			}
 			result = dateArray[0]+"年"+dateArray[1]+"月"+dateArray[2]+"日";
@@ -305,6 +306,7 @@ public class TemplateAttrUtil {
 						}
 					}
 				}
+				if(newStr.length()==0){newStr.append(dateNumCn[0]);}//时、分、秒为零时写零
 				dateArray[i] = newStr.toString();
 			}
 			result = dateArray[0]+"年"+dateArray[1]+"月"+dateArray[2]+"日";

@@ -1,5 +1,7 @@
 package com.pelnetro.license.encode.sm4;
 
+import com.pelnetro.license.config.ConfigCenterProperties;
+
 import java.nio.charset.StandardCharsets;
 import java.security.Security;
 import java.util.Base64;
@@ -22,8 +24,8 @@ public class SM4Utils {
 
 	private static final String ALGORITHM = "SM4/ECB/PKCS7Padding";
 
-	/** 16字节密钥 */
-	private static final String SECRET_KEY = "PLTLicenseSM4Key";
+	/** 16字节密钥，由配置中心的该项给出 */
+	private static final String SECRET_KEY_NAME = "sm4.secret.key";
 
 	/**
 	 * 加密，返回Base64编码的密文
@@ -51,7 +53,7 @@ public class SM4Utils {
 
 	private Cipher getCipher(int mode) throws Exception {
 		Cipher cipher = Cipher.getInstance(ALGORITHM, BouncyCastleProvider.PROVIDER_NAME);
-		cipher.init(mode, new SecretKeySpec(SECRET_KEY.getBytes(StandardCharsets.UTF_8), "SM4"));
+		cipher.init(mode, new SecretKeySpec(ConfigCenterProperties.getProperty(SECRET_KEY_NAME).getBytes(StandardCharsets.UTF_8), "SM4"));
 		return cipher;
 	}
 }

@@ -21,12 +21,14 @@ public class SDKClientInit implements SDKClientInterface {
      */
     @Override
     public Client getClient() {
-        if (null == client) {
-            client = new Client(sdkClient.getDomain(),
-                    sdkClient.getAppKey(),
-                    sdkClient.getSecretKey(),
-                    sdkClient.getPrivatekey(),
-                    sdkClient.getUnionId());
+        synchronized (SDKClientInit.class) {
+            if (null == client) {
+                client = new Client(sdkClient.getDomain(),
+                        sdkClient.getAppKey(),
+                        sdkClient.getSecretKey(),
+                        sdkClient.getPrivatekey(),
+                        sdkClient.getUnionId());
+            }
         }
         return client;
     }

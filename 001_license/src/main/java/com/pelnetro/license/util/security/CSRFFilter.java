@@ -78,8 +78,10 @@ public class CSRFFilter implements Filter {
     	        		}
 	        		}
         		}
+        		// 页面须在请求头或参数CSRFToken中带回会话的令牌（Cookie由浏览器自动附带，不能证明请求来自本站页面）
+        		String requestToken = req.getHeader("CSRFToken") != null ? req.getHeader("CSRFToken") : req.getParameter("CSRFToken");
         		if (!isExcludedPage) {
-        			if (actualToken == null || !token.equals(actualToken)) {
+        			if (actualToken == null || !token.equals(actualToken) || !token.equals(requestToken)) {
             	        response.setContentType("text/html;charset=UTF-8");
             	        response.setCharacterEncoding("UTF-8");
                         resp.setStatus(HttpServletResponse.SC_FORBIDDEN);

@@ -53,20 +53,23 @@ public class RefererFilter implements Filter {
             String rootPath = scheme + "://" + host;
             String referer = req.getHeader("Referer");
             if (referer != null && !"null".equals(referer)) {
+                // Referer的来源（协议://主机[:端口]）与主机，白名单与本站都按整段比较
+                String refererOrigin = referer.replaceFirst("^(\\w+://[^/?#]*).*$", "$1");
+                String refererHost = refererOrigin.replaceFirst("^\\w+://", "");
                 boolean isWhiteList = false;
                 if (!StringUtils.isEmpty(refererWhiteList)) {
                     String[] whiteList = refererWhiteList.split(",");
                     if (whiteList.length > 0) {
                         for (int i = 0; i < whiteList.length; i++) {
-                            if (referer.contains(whiteList[i])) {
+                            if (whiteList[i].equals(refererHost) || whiteList[i].equals(refererHost.replaceFirst(":\\d+$", ""))) {
                                 isWhiteList = true;
                                 break;
                             }
                         }
                     }
                 }
-                // 当不属于白名单并且httpReferer不是rootPath开头的，说明是跨站伪造请求，不予受理并返回错误页面
-                if (!isWhiteList && !referer.startsWith(rootPath)) {
+                // 当不属于白名单并且httpReferer的来源不是rootPath的，说明是跨站伪造请求，不予受理并返回错误页面
+                if (!isWhiteList && !refererOrigin.equals(rootPath)) {
                     response.setContentType("text/html;charset=UTF-8");
                     response.setCharacterEncoding("UTF-8");
                     resp.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);

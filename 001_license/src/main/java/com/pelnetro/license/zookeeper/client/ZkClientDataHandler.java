@@ -103,7 +103,7 @@ public class ZkClientDataHandler implements ClientDataHandler<ServerData> {
 		String basePath = sd.getZkServersPath();
 		if (basePath != null) {
 			if (basePath.lastIndexOf("/") > 0) {
-				basePath = basePath.substring(basePath.length() - basePath.lastIndexOf("/"));
+				basePath = basePath.substring(basePath.lastIndexOf("/"));
 			}
 		} else {
 			basePath = "/license_servers";

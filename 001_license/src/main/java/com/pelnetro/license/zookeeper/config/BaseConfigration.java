@@ -19,17 +19,18 @@ public class BaseConfigration {
 
     public Properties getProperties() {
         if (properties == null) {
-            properties = new Properties();
+            Properties loaded = new Properties();
             File file = new File(fileName);
             try (InputStream is = file.isFile() ? new FileInputStream(file)
                     : Thread.currentThread().getContextClassLoader().getResourceAsStream(fileName)) {
                 if (is == null) {
                     throw new IllegalArgumentException("配置文件不存在：" + fileName);
                 }
-                properties.load(is);
+                loaded.load(is);
             } catch (IOException e) {
                 throw new IllegalStateException("配置文件读取失败：" + fileName, e);
             }
+            properties = loaded;
         }
         return properties;
     }

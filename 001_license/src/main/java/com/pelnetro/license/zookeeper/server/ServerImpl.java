@@ -77,7 +77,7 @@ public class ServerImpl implements Server {
         String basePath = sd.getZkServersPath();
         if(basePath!=null){
             if(basePath.lastIndexOf("/")>0){
-                basePath=basePath.substring(basePath.length()-basePath.lastIndexOf("/"));
+                basePath=basePath.substring(basePath.lastIndexOf("/"));
             }
         }else {
             basePath= "/license_servers";
@@ -112,8 +112,8 @@ public class ServerImpl implements Server {
         try {
             initRunning();
         } catch (Exception e) {
-            e.printStackTrace();
-            return;
+            logger.error("应用注册失败："+sd.getName(), e);
+            throw new IllegalStateException("应用注册失败："+sd.getName(), e);
         }
         binded = true;
     }

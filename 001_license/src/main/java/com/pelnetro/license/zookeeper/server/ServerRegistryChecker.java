@@ -64,6 +64,7 @@ public class ServerRegistryChecker {
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         return isRegisted;
