@@ -23,7 +23,7 @@ public class ConfigApplicationProperties implements FactoryBean<Properties>, Ini
     private static final String DEFAULT_NAMES = "application.properties";
 
     private static boolean singleton = true;
-    private static Properties properties;
+    private static volatile Properties properties;
 
     public static Properties getProperties() {
         if (!singleton) {
@@ -91,7 +91,7 @@ public class ConfigApplicationProperties implements FactoryBean<Properties>, Ini
                 resource = resourceLoader.getResource(location + DEFAULT_NAMES);
 
                 is = resource.getInputStream();
-                properties = new Properties();
+                Properties properties = new Properties();
                 properties.load(is);
 
                 return properties;
@@ -110,8 +110,7 @@ public class ConfigApplicationProperties implements FactoryBean<Properties>, Ini
             }
         }
 
-        if (resource == null)
-            logger.error(DEFAULT_NAMES + " can't be found.");
+        logger.error(DEFAULT_NAMES + " can't be found.");
 
         return null;
     }

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.PropertyValues;
+import org.springframework.beans.SimpleTypeConverter;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.beans.factory.config.InstantiationAwareBeanPostProcessorAdapter;
 import org.springframework.beans.factory.support.MergedBeanDefinitionPostProcessor;
@@ -97,7 +98,7 @@ public class ConfigBeanPostProcessor extends InstantiationAwareBeanPostProcessor
                     String v = ConfigCenterProperties.getProperty(k);
                     if (!StringUtils.isBlank(v)) {
                         declaredField.setAccessible(true);
-                        declaredField.set(bean, v);
+                        declaredField.set(bean, new SimpleTypeConverter().convertIfNecessary(v, declaredField.getType()));
                     }
                 }
             }

@@ -25,7 +25,7 @@ public class ConfigPropertiesSourceLoader {
 	private LoggerAdapter logger = LoggerAdapterFactory.getLogger(ConfigPropertiesSourceLoader.class,
 			LoggerLevelEnum.INFO);
 
-	private static ConfigPropertiesSourceLoader configPropertiesPropertySource = null;
+	private static volatile ConfigPropertiesSourceLoader configPropertiesPropertySource = null;
 	private Properties properties = loadProperties();
 
 	public Properties getProperties() {
@@ -87,6 +87,11 @@ public class ConfigPropertiesSourceLoader {
 		logger.info("start loading properties.....,");
 		JSONObject json = ConfigBootstrapHttpUtils.getConfig();
 		Properties properties = new Properties();
+		if (json == null) {
+			// 配置中心无应答时返回空配置：启动时为空，刷新时保留原配置
+			logger.error("load properties from config center failed, config is empty.");
+			return properties;
+		}
 
 		for (String key : json.keySet()) {
 			properties.put(key, json.getJSONObject(key).get("value"));

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.springframework.beans.SimpleTypeConverter;
 import org.springframework.beans.factory.annotation.Value;
 
 /**
@@ -60,7 +61,7 @@ public class RefreshScopeBeanHolder {
             if (declaredField == null) {
                 continue;
             }
-            declaredField.set(bean, value);
+            declaredField.set(bean, new SimpleTypeConverter().convertIfNecessary(value, declaredField.getType()));
         }
 
 

@@ -60,7 +60,8 @@ public class ConfigCenterTest {
 				"license.application.service.baseservice.host", "127.0.0.1:8080",
 				"license.application.service.baseservice.id", "baseservice-01",
 				"license.application.service.baseservice.name", "baseservice",
-				"demo.message", "hello", "demo.refresh", refreshValue, "logger.out.level", level);
+				"demo.message", "hello", "demo.refresh", refreshValue, "demo.size", String.valueOf(refreshValue.length()),
+				"logger.out.level", level);
 	}
 
 	private static void write(File file, String... pairs) throws Exception {
@@ -128,6 +129,7 @@ public class ConfigCenterTest {
 
 		assertEquals("after", ConfigCenterProperties.getProperty("demo.refresh"));
 		assertEquals("after", bean.refresh);
+		assertEquals(5, bean.size);
 		Properties change = context.getBean(RecordingListener.class).change;
 		assertEquals("after", change.getProperty("demo.refresh"));
 		assertFalse(change.containsKey("demo.message"));
@@ -135,6 +137,13 @@ public class ConfigCenterTest {
 		writeConfig("after", "INFO");
 		ConfigPropertiesSourceLoader.build().refreshPropertySources();
 		assertTrue(LoggerAdapterFactory.getLogger(ConfigCenterTest.class).isInfoEnabled());
+
+		// 配置中心无此主机的配置（404）时，刷新保留原配置
+		File config = new File(center, "127.0.0.1:8080/config-license.properties");
+		assertTrue(config.delete());
+		ConfigPropertiesSourceLoader.build().refreshPropertySources();
+		assertEquals("after", ConfigCenterProperties.getProperty("demo.refresh"));
+		writeConfig("after", "INFO");
 		context.close();
 	}
 
@@ -149,6 +158,8 @@ public class ConfigCenterTest {
 	public static class SingletonBean {
 		@Value("${demo.refresh}")
 		String refresh;
+		@Value("${demo.size}")
+		int size;
 	}
 
 	public static class RecordingListener implements ConfigChangeEventListener {

@@ -56,7 +56,7 @@ public class ConfigBootstrapProperties {
 				}
 			}
 		}
-		if (resource == null) {
+		if (properties == null) {
 			logger.error(DEFAULT_NAMES + " can't be found.");
 		}
 	}

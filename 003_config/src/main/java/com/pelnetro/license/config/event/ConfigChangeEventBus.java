@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ConfigChangeEventBus {
 	private LoggerAdapter logger = LoggerAdapterFactory.getLogger(ConfigChangeEventBus.class,LoggerLevelEnum.INFO);
 	private Map<String, ConfigChangeEventListener> listeners = new ConcurrentHashMap<String, ConfigChangeEventListener>();
-	private static ConfigChangeEventBus eventBus = null;
+	private static volatile ConfigChangeEventBus eventBus = null;
 
 	private ConfigChangeEventBus() {
 	}
