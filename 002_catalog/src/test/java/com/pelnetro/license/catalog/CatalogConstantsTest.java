@@ -1,16 +1,22 @@
 package com.pelnetro.license.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.pelnetro.license.catalog.constant.Constants;
 import com.pelnetro.license.catalog.constant.PlateComparator;
 import com.pelnetro.license.catalog.pojo.Plate;
+import com.pelnetro.license.catalog.pojo.Sign;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 import org.junit.Test;
 
 /**
@@ -44,5 +50,24 @@ public class CatalogConstantsTest {
         Collections.sort(plates, new PlateComparator());
         assertEquals(Integer.valueOf(1), plates.get(0).getMakeOrder());
         assertEquals(Integer.valueOf(3), plates.get(2).getMakeOrder());
+
+        // 版面自身的顺序：同序相等，未设顺序的排在后面
+        plates.get(0).setMakeOrder(2);
+        plates.add(new Plate());
+        Collections.sort(plates);
+        assertEquals(0, plates.get(0).compareTo(plates.get(1)));
+        assertEquals(Integer.valueOf(3), plates.get(2).getMakeOrder());
+        assertEquals(null, plates.get(3).getMakeOrder());
+    }
+
+    @Test
+    public void signValidatesItsIntegerFlag() {
+        Validator validator = Validation.byDefaultProvider().configure()
+                .messageInterpolator(new ParameterMessageInterpolator()).buildValidatorFactory().getValidator();
+        Sign sign = new Sign();
+        sign.setIsMotSign(1);
+        assertTrue(validator.validateProperty(sign, "isMotSign").isEmpty());
+        sign.setIsMotSign(100);
+        assertEquals(1, validator.validateProperty(sign, "isMotSign").size());
     }
 }

@@ -99,6 +99,8 @@ public class DataSourceParsersTest {
         assertEquals(12, license.getSurfaceDetail().size());
         assertEquals("0:", detail(license, 0));
         assertEquals("1:福州示例公司", detail(license, 7));
+
+        assertFailure(new DefalutJsonParser().parse("{\"EKC030\":", "catalog-zm01", template(3, 6), null), "调用接口异常，请联系管理员");
     }
 
     @Test
@@ -134,6 +136,12 @@ public class DataSourceParsersTest {
                 "code返回值为01,02调用有数接口异常，请联系管理员");
         assertFailure(new JsonParserAccumulationFund().parse("{\"code\":\"00\",\"datas\":\"null\"};{\"code\":\"00\",\"datas\":\"null\"}",
                 "fund", template(0), null), "查询不到缴费，贷款数据");
+        // 只有缴费数据：贷款部分为空，或贷款应答没有datas
+        String[] holder = { "张三", "350102199001011234" };
+        String save = "{\"code\":\"00\",\"datas\":[{\"dWNAME\":\"福州示例公司\"}]};";
+        assertEquals(Integer.valueOf(0), new JsonParserAccumulationFund().parse(save, "fund", template(0, 8, 5), holder).getHead().getStatus());
+        assertEquals(Integer.valueOf(0), new JsonParserAccumulationFund().parse(save + "{\"code\":\"01\"}", "fund", template(0, 8, 5), holder)
+                .getHead().getStatus());
     }
 
     @Test
@@ -153,6 +161,10 @@ public class DataSourceParsersTest {
         assertEquals("1:闽(2020)土0001", detail(license, 10));
         assertEquals("2:2", detail(license, 16));
         assertEquals("2:闽(2020)房0002", detail(license, 18));
+        // 另有一条没有权利人、土地、房产的记录时，仍取有数据的记录
+        LicenseResult mixed = new JsonParserGuoTu().parse(json.replace("}}]}", "}},{\"jgnr\":{}}]}"), "guotu", template(3, 8), values);
+        assertEquals(Integer.valueOf(0), mixed.getHead().getStatus());
+        assertEquals(24, ((License) mixed.getData()).getSurfaceDetail().size());
 
         assertFailure(new JsonParserGuoTu().parse("{\"code\":\"01\",\"datas\":\"[]\"}", "guotu", template(0), values),
                 "retcode返回值为01调用有数接口异常，请联系管理员");
@@ -185,6 +197,10 @@ public class DataSourceParsersTest {
         License license = (License) result.getData();
         assertHolder(license, "张三", "350102199001011234");
         assertEquals("[家庭户, 张父, H001]", columns(license).toString());
+        // 迁移字段缺省时不写入null
+        License moved = (License) new JsonParserPermanent().parse("{\"code\":\"00\",\"datas\":[{\"czrkxm\":\"张三\",\"czrkhsqlbs\":\"迁入\"}]}",
+                "permanent", template(24), null).getData();
+        assertEquals("[迁入 ,  ]", columns(moved).subList(21, 23).toString());
 
         assertFailure(new JsonParserPermanent().parse("{\"code\":\"02\"}", "permanent", template(0), null),
                 "retcode返回值为02调用有数接口异常，请联系管理员");
@@ -207,6 +223,11 @@ public class DataSourceParsersTest {
         assertEquals("[福州示例公司, 91350100MA01]", columns(license).toString());
         assertEquals(12, license.getSurfaceDetail().size());
         assertEquals("1:张三", detail(license, 7));
+
+        // 个人参保：参保截至年月取自记录
+        String insured = "{\"retcode\":1,\"AAC003\":\"张三\",\"AAC001\":\"3501\",\"v_rettext1\":[{\"EAE003\":\"201901\",\"EAE004\":\"202012\"}]}";
+        License person = (License) new JsonParserRenShe().parse(renShe(insured), "catalog-renshe-zm02", template(12), null).getData();
+        assertEquals("[201901, 202012]", columns(person).subList(10, 12).toString());
 
         assertFailure(new JsonParserRenShe().parse(renShe("{\"retcode\":-1,\"retmsg\":\"无权限\"}"), "catalog-renshe", template(0), null),
                 "retcode返回值为-1无权限");

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import com.pelnetro.license.catalog.pojo.Detail;
 import com.pelnetro.license.catalog.pojo.Surface;
 import com.pelnetro.license.make.constant.Constants;
+import com.pelnetro.license.make.constant.LicensePrintState;
 import com.pelnetro.license.make.constant.MyComparator;
+import com.pelnetro.license.make.material.pojo.MaterialBase;
 import com.pelnetro.license.make.pojo.HolderInfo;
 import com.pelnetro.license.make.pojo.License;
+import com.pelnetro.license.make.pojo.LicenseIndex;
 import com.pelnetro.license.make.pojo.NewAddCol;
 import com.pelnetro.license.make.pojo.OperUserInfo;
 import com.pelnetro.license.make.util.ESTransferUtil;
@@ -37,6 +40,10 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
 
+import javax.validation.Validation;
+import javax.validation.Validator;
+
+import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 import org.junit.Test;
 
 /**
@@ -195,5 +202,18 @@ public class LicenseUtilsTest {
         assertEquals("证照", types.get(0).get("text"));
         assertEquals("1", types.get(0).get("value"));
         assertEquals("0", types.get(1).get("value"));
+        assertEquals("未套打", LicensePrintState.STATE_NAME[LicensePrintState.STATE_PRINT_0]);
+    }
+
+    @Test
+    public void materialAndIndexValidate() {
+        Validator validator = Validation.byDefaultProvider().configure()
+                .messageInterpolator(new ParameterMessageInterpolator()).buildValidatorFactory().getValidator();
+        MaterialBase material = new MaterialBase();
+        material.setMakerType(1);
+        assertTrue(validator.validateProperty(material, "makerType").isEmpty());
+        LicenseIndex index = new LicenseIndex();
+        index.setOperUserId(new String[51]);
+        assertEquals(1, validator.validateProperty(index, "operUserId").size());
     }
 }

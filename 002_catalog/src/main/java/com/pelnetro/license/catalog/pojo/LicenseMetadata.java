@@ -361,11 +361,11 @@ public class LicenseMetadata implements Serializable {
 		this.numberFormat = numberFormat;
 	}
 
-	public int getType() {
+	public Integer getType() {
 		return type;
 	}
 
-	public void setType(int type) {
+	public void setType(Integer type) {
 		this.type = type;
 	}
 

@@ -280,11 +280,10 @@ public class Plate implements Serializable, Comparable {
     @Override
     public int compareTo(Object o) {
         Plate p = (Plate) o;
-        if (p.makeOrder >= makeOrder) {
-            return -1;
-        } else {
-            return 1;
+        if (makeOrder == null || p.makeOrder == null) {//未设制作顺序的排在后面
+            return (makeOrder == null ? 1 : 0) - (p.makeOrder == null ? 1 : 0);
         }
+        return makeOrder.compareTo(p.makeOrder);
     }
 
     public String getPlateName() {

@@ -3,6 +3,7 @@ package com.pelnetro.license.catalog.pojo;
 import java.io.Serializable;
 import java.util.Date;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
@@ -70,7 +71,7 @@ public class Sign implements Serializable{
 	 * 是否使用早年后缀
 	 */
 	@Field(value="isMotSign")
-	@Length(min=0,max=2)
+	@Digits(integer=2,fraction=0)
 	private Integer isMotSign;
 	
 	

@@ -114,11 +114,11 @@ public class SignInspection implements Serializable {
 		this.signatureYear = signatureYear;
 	}
 
-	public int getSortno() {
+	public Integer getSortno() {
 		return sortno;
 	}
 
-	public void setSortno(int sortno) {
+	public void setSortno(Integer sortno) {
 		this.sortno = sortno;
 	}
 

@@ -31,7 +31,7 @@ public class UserTypes {
     public final static Integer IMG_LICENSE = 501;
     public final static Integer IMG_UNSIGN_PIC = 502;
     public final static Integer IMG_SIGN_PIC = 503;
-    public final static Integer IMG_REPORT = 502;
+    public final static Integer IMG_REPORT = 504;
     public final static Integer IMG_OFD = 505;
     public final static Integer IMG_TEMP = 598;
     public final static Integer IMG_OTHER = 599;

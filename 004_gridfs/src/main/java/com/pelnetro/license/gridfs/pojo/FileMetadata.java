@@ -2,6 +2,7 @@ package com.pelnetro.license.gridfs.pojo;
 
 import java.io.Serializable;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -26,7 +27,7 @@ public class FileMetadata implements Serializable {
      * 业务细类
      */
     @NotNull
-    @Length(min = 1, max = 2)
+    @Digits(integer = 2, fraction = 0)
     @Field("filetype")
     private Integer filetype;
 

@@ -4,6 +4,7 @@ import com.pelnetro.license.logs.annotation.AopLog;
 import com.pelnetro.license.logs.pojo.AppLog;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.aspectj.lang.JoinPoint;
@@ -38,7 +39,7 @@ public class LogsAopServiceImpl{
         for (Method mobj : methods) {
             if (mobj.getName().equals(methodName)) {
                 Class[] clazzs = mobj.getParameterTypes();
-                if (clazzs.length == arguments.length) {
+                if (clazzs.length == arguments.length && Arrays.equals(clazzs, method.getParameterTypes())) {
                     AopLog al= mobj.getAnnotation(AopLog.class);
                     if(al != null){
                         AppLog log = new AppLog();

@@ -3,7 +3,7 @@ package com.pelnetro.license.make.constant;
 public class LicensePrintState {
 
 	public static final int STATE[]={0,1,2};
-	public static final String STATE_NAME[]={"已套打","部分套打","全部套打"};
+	public static final String STATE_NAME[]={"未套打","部分套打","全部套打"};
 	
 	
 	public static final int STATE_PRINT_0=STATE[0];// 未套打 

@@ -3,6 +3,7 @@ package com.pelnetro.license.make.pojo;
 import java.util.Date;
 
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 
 import org.hibernate.validator.constraints.Length;
 import org.springframework.data.annotation.Id;
@@ -91,7 +92,7 @@ public class LicenseIndex {
 	private LicenseMetadata metadata;//证照元数据:数据集描述
 
 	@NotNull
-	@Length(min=0,max=50)
+	@Size(min=0,max=50)
 	@Field("oper_user_id")
 	private String[] operUserId;  //经办人
 

@@ -106,7 +106,7 @@ public class LicenseUtils {
         HttpUtils httpclient = HttpUtils.getInstance();
         String content = httpclient.sendHttpPost(LicenseUtils.getConfigKey("getKeyURL","sxinit"), map);
         Map<String, Object> jsonMap = JSONObject.parseObject(content);
-        if(jsonMap.get("code")!=null&& "00".equals(String.valueOf(jsonMap.get("code")))){
+        if(jsonMap!=null&&jsonMap.get("code")!=null&& "00".equals(String.valueOf(jsonMap.get("code")))){
             Map<String, String> dataMap = (Map<String, String>)jsonMap.get("datas");
             requestSecret = dataMap.get("requestSecret");
         }
@@ -128,7 +128,7 @@ public class LicenseUtils {
         HttpUtils httpclient = HttpUtils.getInstance();
         String content = httpclient.sendHttpPost(LicenseUtils.getConfigKey("provinceGetKeyURL","sxinit"), map);
         Map<String, Object> jsonMap = JSONObject.parseObject(content);
-        if(jsonMap.get("code")!=null&& "00".equals(String.valueOf(jsonMap.get("code")))){
+        if(jsonMap!=null&&jsonMap.get("code")!=null&& "00".equals(String.valueOf(jsonMap.get("code")))){
             Map<String, String> dataMap = (Map<String, String>)jsonMap.get("datas");
             requestSecret = dataMap.get("requestSecret");
         }
@@ -141,6 +141,7 @@ public class LicenseUtils {
             InputStream in = LicenseUtils.class.getClassLoader().getResourceAsStream(name+".properties");
             Properties prop = new Properties();
             prop.load(in);
+            in.close();
             re = prop.getProperty(key);
         } catch (Exception e) {
             e.printStackTrace();

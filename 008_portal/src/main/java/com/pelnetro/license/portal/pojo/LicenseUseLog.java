@@ -1,5 +1,6 @@
 package com.pelnetro.license.portal.pojo;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import org.springframework.data.annotation.Id;
@@ -7,7 +8,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
 import org.springframework.data.mongodb.core.mapping.Field;
 
 @Document(collection = "LicenseUseLog")
-public class LicenseUseLog{
+public class LicenseUseLog implements Serializable {
 
 	private static final long serialVersionUID = 11212134L;
 
@@ -51,4 +52,59 @@ public class LicenseUseLog{
 	@Field("userTime")
 	private Date userTime;
 
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getLicenseId() {
+		return licenseId;
+	}
+
+	public void setLicenseId(String licenseId) {
+		this.licenseId = licenseId;
+	}
+
+	public String getLicenseName() {
+		return licenseName;
+	}
+
+	public void setLicenseName(String licenseName) {
+		this.licenseName = licenseName;
+	}
+
+	public String getUseName() {
+		return useName;
+	}
+
+	public void setUseName(String useName) {
+		this.useName = useName;
+	}
+
+	public String getArea() {
+		return area;
+	}
+
+	public void setArea(String area) {
+		this.area = area;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public Date getUserTime() {
+		return userTime;
+	}
+
+	public void setUserTime(Date userTime) {
+		this.userTime = userTime;
+	}
 }

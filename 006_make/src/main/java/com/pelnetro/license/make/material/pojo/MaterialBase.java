@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotNull;
 
 import org.hibernate.validator.constraints.Length;
@@ -125,7 +126,7 @@ public class MaterialBase implements Serializable{
      */
     @NotNull
     @Field("maker_type")
-    @Length(max =100)
+    @Digits(integer = 100, fraction = 0)
     private Integer makerType;
 
     /**

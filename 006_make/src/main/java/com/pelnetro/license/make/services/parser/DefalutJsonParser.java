@@ -112,6 +112,8 @@ public class DefalutJsonParser {
 					startTime=detailJson.get("EAE003")!=null?String.valueOf(detailJson.get("EAE003")):null;
 					if("至今".equals(detailJson.get("EAE004"))){
 						endTime=new SimpleDateFormat("yyyyMM").format(new Date());
+					}else{
+						endTime=detailJson.get("EAE004")!=null?String.valueOf(detailJson.get("EAE004")):null;
 					}
 				}
 			}
@@ -205,6 +207,8 @@ public class DefalutJsonParser {
 		}
 		catch(Exception e){
 			e.printStackTrace();
+			lr.getHead().setMessage("调用接口异常，请联系管理员");
+			lr.getHead().setStatus(99);
 			return lr;
 		}
 	}

@@ -42,12 +42,12 @@ public class JsonParserAccumulationFund {
 		try {
 			Object[] detailArray = null;
 
-			String saveJson = json.split(";")[0];
-			String takeJson = json.split(";")[1];
+			String saveJson = json.split(";", -1)[0];
+			String takeJson = json.split(";", -1)[1];
 			if (StringUtils.isNotEmpty(saveJson)) {
 				saveJsonobject = JSONObject.parseObject(saveJson);
 				saveRetcode = saveJsonobject.getString("code");
-				if (!saveJsonobject.getString("datas").equals("null")) {
+				if (!"null".equals(saveJsonobject.getString("datas"))) {
 					saveDataList = (JSONArray) saveJsonobject.getJSONArray("datas");
 				}
 
@@ -55,7 +55,7 @@ public class JsonParserAccumulationFund {
 			if (StringUtils.isNotEmpty(takeJson)) {
 				takeJsonobject = JSONObject.parseObject(takeJson);
 				takeRetcode = takeJsonobject.getString("code");
-				if (!takeJsonobject.getString("datas").equals("null")) {
+				if (!"null".equals(takeJsonobject.getString("datas"))) {
 					takeDataList = (JSONArray) takeJsonobject.getJSONArray("datas");
 				}
 			}

@@ -53,6 +53,7 @@ public class JsonParserGuoTu {
                 return lr;
             }
 
+            boolean found = false;//有一条记录含权利人、土地或房产即可
             for (Map<String, Object> map : dataList) {
                 Map<String, Object> jgnrMap = (Map<String, Object>)map.get("jgnr");
                 qlrList = (List<Map<String, String>>) jgnrMap.get("qlr");
@@ -62,12 +63,16 @@ public class JsonParserGuoTu {
                 if (qlrList == null || qlrList.isEmpty()) {
                     if (tdList == null || tdList.isEmpty()) {
                         if (fcList == null || fcList.isEmpty()) {
-                            lr.getHead().setMessage("查询不到房产信息");
-                            lr.getHead().setStatus(99);
-                            return lr;
+                            continue;
                         }
                     }
                 }
+                found = true;
+            }
+            if (!found) {
+                lr.getHead().setMessage("查询不到房产信息");
+                lr.getHead().setStatus(99);
+                return lr;
             }
             license = new License();
             List<Detail> detailList = licenseTemplate.getDetail();

@@ -11,6 +11,7 @@ import com.pelnetro.license.make.util.LicenseUtils;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.axis.utils.StringUtils;
 
@@ -81,8 +82,10 @@ public class JsonParserPermanent {
             String czrkbyzk = map.get("czrkbyzk");
             String czrkfwcs = map.get("czrkfwcs");
             String czrkzy = map.get("czrkzy");
-            String hshdqlbsx = map.get("czrkhsqlbs") + " " + map.get("czrkhdqlgj") + map.get("czrkhdqlssx") + map.get("czrkhdqlxz");
-            String hshdqlbz = map.get("czrkhsqlbz") + " " + map.get("czrkhzqlgj") + map.get("czrkhzqlssx") + map.get("czrkhzqlxz");
+            String hshdqlbsx = Objects.toString(map.get("czrkhsqlbs"), "") + " " + Objects.toString(map.get("czrkhdqlgj"), "")
+                    + Objects.toString(map.get("czrkhdqlssx"), "") + Objects.toString(map.get("czrkhdqlxz"), "");
+            String hshdqlbz = Objects.toString(map.get("czrkhsqlbz"), "") + " " + Objects.toString(map.get("czrkhzqlgj"), "")
+                    + Objects.toString(map.get("czrkhzqlssx"), "") + Objects.toString(map.get("czrkhzqlxz"), "");
             //登记日期
             String djrq = map.get("djrq");
 

@@ -122,6 +122,8 @@ public class JsonParserRenShe {
                         startTime = detailJson.get("EAE003") != null ? String.valueOf(detailJson.get("EAE003")) : null;
                         if ("至今".equals(detailJson.get("EAE004"))) {
                             endTime = new SimpleDateFormat("yyyyMM").format(new Date());
+                        } else {
+                            endTime = detailJson.get("EAE004") != null ? String.valueOf(detailJson.get("EAE004")) : null;
                         }
                     }
                 }
