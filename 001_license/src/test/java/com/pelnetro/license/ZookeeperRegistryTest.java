@@ -102,7 +102,9 @@ public class ZookeeperRegistryTest {
 
     @Test
     public void waitsForDependencies() throws Exception {
-        ServerRegisterFactory.registry(application("waiter", 8101));
+        ServerData waiter = application("waiter", 8101);
+        waiter.setZkServersPath("/platform/license_servers");
+        ServerRegisterFactory.registry(waiter);
         ZooKeeperRegistContext context = ZookeeperRegistContextMgr.getZooKeeperRegistContext();
         Thread first = new Thread(() -> ServerRegisterFactory.registry(application("depa", 8102)));
         first.start();

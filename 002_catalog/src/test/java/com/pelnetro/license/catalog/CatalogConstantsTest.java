@@ -58,6 +58,8 @@ public class CatalogConstantsTest {
         assertEquals(0, plates.get(0).compareTo(plates.get(1)));
         assertEquals(Integer.valueOf(3), plates.get(2).getMakeOrder());
         assertEquals(null, plates.get(3).getMakeOrder());
+        Collections.sort(plates, new PlateComparator());
+        assertEquals(null, plates.get(3).getMakeOrder());
     }
 
     @Test

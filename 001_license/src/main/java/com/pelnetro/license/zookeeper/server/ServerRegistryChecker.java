@@ -41,12 +41,17 @@ public class ServerRegistryChecker {
                 zkClient = zooKeeperRegistContext.getZkClient();
             }
         }
+        //与注册时相同，取配置路径的最后一段
+        String serversPath = serverData.getZkServersPath();
+        if (serversPath.lastIndexOf("/") > 0) {
+            serversPath = serversPath.substring(serversPath.lastIndexOf("/"));
+        }
         long startTime = System.currentTimeMillis();
         try {
             while (!isRegisted){
-                List<String> childrens = zkClient.getChildren(serverData.getZkServersPath());
+                List<String> childrens = zkClient.getChildren(serversPath);
                 for (String nodeName :childrens ) {
-                    if(nodeName.startsWith(appName)&&AppState.STARTED == ((ServerData) zkClient.readData(serverData.getZkServersPath().concat("/").concat(nodeName))).getAppState()){
+                    if(nodeName.startsWith(appName)&&AppState.STARTED == ((ServerData) zkClient.readData(serversPath.concat("/").concat(nodeName))).getAppState()){
                         logger.info("节点"+appName+"已经创建");
                         isRegisted = true;
                         break;

@@ -10,7 +10,7 @@ public class PlateComparator  implements Comparator{
   public int compare(Object o1, Object o2) {
     Plate p1 = (Plate)o1;
     Plate p2 = (Plate)o2;
-    return p1.getMakeOrder().compareTo(p2.getMakeOrder());
+    return p1.compareTo(p2);
   }
 
 }
