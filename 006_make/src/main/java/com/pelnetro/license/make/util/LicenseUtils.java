@@ -174,9 +174,8 @@ public class LicenseUtils {
 
     public static String readTxtFileAndReturn(String filePath) {
         StringBuilder result = new StringBuilder();
-        try {
-            InputStreamReader read = new InputStreamReader(new FileInputStream(new File(filePath)),"gbk");//考虑到编码格式
-            BufferedReader br = new BufferedReader(read);
+        try (InputStreamReader read = new InputStreamReader(new FileInputStream(new File(filePath)),"gbk");//考虑到编码格式
+             BufferedReader br = new BufferedReader(read)) {
             String s = null;
             while ((s = br.readLine()) != null) {//条件表达式
                 result.append(System.lineSeparator() + s);
