@@ -3,6 +3,7 @@ package com.pelnetro.license.zookeeper.client;
 import com.pelnetro.dzzz.logger.LoggerAdapter;
 import com.pelnetro.dzzz.logger.LoggerAdapterFactory;
 import com.pelnetro.dzzz.logger.LoggerLevelEnum;
+import com.pelnetro.license.zookeeper.server.Server;
 import com.pelnetro.license.zookeeper.server.ServerData;
 import com.pelnetro.license.zookeeper.server.ZooKeeperRegistContext;
 
@@ -106,7 +107,7 @@ public class ZkClientDataHandler implements ClientDataHandler<ServerData> {
 				basePath = basePath.substring(basePath.lastIndexOf("/"));
 			}
 		} else {
-			basePath = "/license_servers";
+			basePath = Server.SERVERS_PATH;
 		}
 		return basePath;
 	}

@@ -1,6 +1,7 @@
 package com.pelnetro.license.zookeeper.config;
 
 import com.pelnetro.license.util.PropertiesUtil;
+import com.pelnetro.license.zookeeper.client.AppDeployDataConstants;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -34,8 +35,8 @@ public class LicenseServerConfig implements Serializable
 		this.properties = properties;
 		if (properties!=null) {
 			setConfigItemCount(properties.size());
-			if (properties.getProperty("mongo.check.items")!=null) {
-				String mongoCheckItems = properties.getProperty("mongo.check.items");
+			if (properties.getProperty(AppDeployDataConstants.MONGO_CHECK_ITEM_KEY)!=null) {
+				String mongoCheckItems = properties.getProperty(AppDeployDataConstants.MONGO_CHECK_ITEM_KEY);
 				if(StringUtils.isNotBlank(mongoCheckItems)) {
 					String[] mongoCheckItemArray = mongoCheckItems.split(",");
 					mongoCheckItemList = Arrays.asList(mongoCheckItemArray);

@@ -34,7 +34,7 @@ public class Application {
     //应用是否开启监控
     private String monitor = ConfigCenterProperties.getProperty("license.application.monitor.open","false");
     //注册到zk根路径
-    private String zkRegisterPath = ConfigCenterProperties.getProperty("license.application.zookeeper.register.path","/license_servers");
+    private String zkRegisterPath = ConfigCenterProperties.getProperty("license.application.zookeeper.register.path",Server.SERVERS_PATH);
     //应用根路径名
     private String rootPath = ConfigCenterProperties.getProperty("license.root.path.name","");
 

@@ -3,6 +3,7 @@ package com.pelnetro.license.zookeeper.server;
 import com.pelnetro.dzzz.logger.LoggerAdapter;
 import com.pelnetro.dzzz.logger.LoggerAdapterFactory;
 import com.pelnetro.dzzz.logger.LoggerLevelEnum;
+import com.pelnetro.license.zookeeper.client.AppDeployDataConstants;
 
 import java.util.List;
 
@@ -76,7 +77,7 @@ public class DefaultRegistProvider implements RegistProvider {
 	 */
 	private void createNode(ZooKeeperRegistContext registContext){
 		String path = registContext.getPath();
-		String persistentPath = path.substring(0, path.lastIndexOf('/')+1)+"PERSISTENT"+path.substring(path.lastIndexOf('/')+1);
+		String persistentPath = path.substring(0, path.lastIndexOf('/')+1)+AppDeployDataConstants.NODETYPE_PERSISTENT+path.substring(path.lastIndexOf('/')+1);
 		ZkClient zc=registContext.getZkClient();
 		try{
 			logger.info("注册应用永久节点:"+persistentPath);

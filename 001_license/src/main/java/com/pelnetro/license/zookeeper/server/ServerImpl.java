@@ -3,6 +3,7 @@ package com.pelnetro.license.zookeeper.server;
 import com.pelnetro.dzzz.logger.LoggerAdapter;
 import com.pelnetro.dzzz.logger.LoggerAdapterFactory;
 import com.pelnetro.dzzz.logger.LoggerLevelEnum;
+import com.pelnetro.license.zookeeper.client.AppDeployDataConstants;
 
 import org.I0Itec.zkclient.ZkClient;
 import org.I0Itec.zkclient.exception.ZkTimeoutException;
@@ -80,7 +81,7 @@ public class ServerImpl implements Server {
                 basePath=basePath.substring(basePath.lastIndexOf("/"));
             }
         }else {
-            basePath= "/license_servers";
+            basePath= SERVERS_PATH;
         }
         StringBuffer sb = new StringBuffer();
         sb.append(basePath).append("/").append(sd.getName()).append("|").append(sd.getHost()).append(":").append(sd.getPort());
@@ -90,7 +91,7 @@ public class ServerImpl implements Server {
             context.setPath(sb.toString());
             context.setData(sd);
             //删除旧的临时节点及其对应的永久节点
-            String persistentPath = oldPath.substring(0, oldPath.lastIndexOf('/') + 1) + "PERSISTENT" + oldPath.substring(oldPath.lastIndexOf('/') + 1);//打成PERSISTENT前缀
+            String persistentPath = oldPath.substring(0, oldPath.lastIndexOf('/') + 1) + AppDeployDataConstants.NODETYPE_PERSISTENT + oldPath.substring(oldPath.lastIndexOf('/') + 1);//打成PERSISTENT前缀
             context.getZkClient().unsubscribeAll();
             context.getZkClient().delete(persistentPath);
             context.getZkClient().delete(oldPath);

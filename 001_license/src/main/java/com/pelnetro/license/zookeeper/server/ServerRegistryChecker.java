@@ -61,7 +61,7 @@ public class ServerRegistryChecker {
                 if(!isRegisted){
                     Thread.sleep(5000);
                     long currentWaitTime = System.currentTimeMillis()-startTime;
-                    if((currentWaitTime) > (serverData.getMaxWaitTime().intValue() * 60 * 1000)){
+                    if(currentWaitTime > serverData.getMaxWaitTime() * 60 * 1000){
                         logger.info("当前等待时间："+currentWaitTime+"，节点"+appName+"仍未启动，不再等待。。");
                         break;
                     }
