@@ -4,11 +4,7 @@ import com.pelnetro.dzzz.logger.LoggerAdapter;
 import com.pelnetro.dzzz.logger.LoggerAdapterFactory;
 import com.lowagie.text.DocumentException;
 import com.lowagie.text.Image;
-import com.lowagie.text.pdf.PdfArray;
 import com.lowagie.text.pdf.PdfContentByte;
-import com.lowagie.text.pdf.PdfDictionary;
-import com.lowagie.text.pdf.PdfName;
-import com.lowagie.text.pdf.PdfObject;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfStamper;
 
@@ -24,13 +20,13 @@ public class AddImage {
     public static void fileChannelCopy(File sources, File dest) {
         try (FileInputStream inputStream = new FileInputStream(sources);
              FileOutputStream outputStream = new FileOutputStream(dest)) {
-            FileChannel fileChannepn = inputStream.getChannel();
-            FileChannel fileChannelout = outputStream.getChannel();
-            fileChannepn.transferTo(0, fileChannepn.size(), fileChannelout);
+            FileChannel fileChannelIn = inputStream.getChannel();
+            FileChannel fileChannelOut = outputStream.getChannel();
+            fileChannelIn.transferTo(0, fileChannelIn.size(), fileChannelOut);
             inputStream.close();
-            fileChannepn.close();
+            fileChannelIn.close();
             outputStream.close();
-            fileChannelout.close();
+            fileChannelOut.close();
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             throw new IllegalStateException("复制文件失败：" + sources, e);
@@ -46,7 +42,7 @@ public class AddImage {
      * @throws IOException
      * @throws DocumentException
      */
-    @SuppressWarnings({"unused", "deprecation"})
+    @SuppressWarnings("deprecation")
     public static void addImageAbsolu(String path, String temPath, String imgPath, double width, double height) throws IOException, DocumentException {
         //要将毫米转换成像素，公式为：像素pixel=分辨率dpi*英寸inch
         width = Math.round(width * 72 / 25.4f);    //A4纸为595*842像素
@@ -56,9 +52,6 @@ public class AddImage {
         Image image = Image.getInstance(imgPath);//先读图片，读不到时不覆盖原PDF
         PdfStamper stamper = new PdfStamper(reader, new FileOutputStream(path));
         PdfContentByte overContent = stamper.getOverContent(1);
-        PdfDictionary pdfDictionary = reader.getPageN(1);
-        PdfObject pdfObject = pdfDictionary.get(new PdfName("MediaBox"));
-        PdfArray pdfArray = (PdfArray) pdfObject;
         image.setAbsolutePosition(0, 0);
         //按照指定的宽度和高度显示
         image.scaleToFit((float) width, (float) height);

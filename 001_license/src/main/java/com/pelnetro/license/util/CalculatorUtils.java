@@ -48,8 +48,7 @@ public class CalculatorUtils {
 			int r = Radix;
 			String chars = CharacterSet;
 			int val;
-			int p;
-			p = input.length();
+			int p = input.length();
 			for (int i = 0; i < input.length(); i++) {
 				val = chars.indexOf(input.charAt(i));
 				if (val < 0) {

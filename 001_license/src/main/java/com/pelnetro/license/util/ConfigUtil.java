@@ -112,8 +112,7 @@ public class ConfigUtil {
      * @return
      */
     public static String getIP(HttpServletRequest request) {
-        String IP = null;
-        IP = request.getHeader("x-forwarded-for");
+        String IP = request.getHeader("x-forwarded-for");
         if (IP == null || IP.length() == 0 || "unknown".equalsIgnoreCase(IP)) {
             IP = request.getHeader("Proxy-Client-IP");
         }

@@ -49,7 +49,7 @@ public class IdMakerUtil {
         }
     }
 
-    private String ExtractId(String str) {
+    private String extractId(String str) {
         int index = str.lastIndexOf(nodeName);
         if (index >= 0) {
             index += nodeName.length();
@@ -71,7 +71,7 @@ public class IdMakerUtil {
         try {
             String ourPath = client.createPersistentSequential(fullNodePath, null);
             client.delete(ourPath);
-            return ExtractId(ourPath);
+            return extractId(ourPath);
         } finally {
             freeResource();
         }

@@ -85,11 +85,11 @@ public class JsonUtil {
 		}
 		try {
 			JSONArray jsonArray = JSONArray.parseArray(json);
-			for (int i1 = 0; i1 < (jsonArray.size()); i1++) {
-				Object o = (Object) jsonArray.get(i1);
-				JSONObject jsonObject2 = (JSONObject) JSONObject.toJSON(o);
-				if (key.equals(jsonObject2.get("text"))) {
-					value = String.valueOf(jsonObject2.get("value"));
+			for (int i = 0; i < jsonArray.size(); i++) {
+				Object o = jsonArray.get(i);
+				JSONObject jsonObject = (JSONObject) JSONObject.toJSON(o);
+				if (key.equals(jsonObject.get("text"))) {
+					value = String.valueOf(jsonObject.get("value"));
 				}
 			}
 		} catch (Exception e) {
@@ -114,11 +114,11 @@ public class JsonUtil {
 		}
 		try {
 			JSONArray jsonArray = JSONArray.parseArray(json);
-			for (int i1 = 0; i1 < (jsonArray.size()); i1++) {
-				Object o = (Object) jsonArray.get(i1);
-				JSONObject jsonObject2 = (JSONObject) JSONObject.toJSON(o);
-				if (val.equals(jsonObject2.get("value"))) {
-					value = String.valueOf(jsonObject2.get("text"));
+			for (int i = 0; i < jsonArray.size(); i++) {
+				Object o = jsonArray.get(i);
+				JSONObject jsonObject = (JSONObject) JSONObject.toJSON(o);
+				if (val.equals(jsonObject.get("value"))) {
+					value = String.valueOf(jsonObject.get("text"));
 				}
 			}
 		} catch (Exception e) {

@@ -43,8 +43,6 @@ public class SsoLoginUtils {
         form.setTargetUrl(targetUrl);
         form.setTime(System.currentTimeMillis());
         String text = PUBLIC_KEY + "###" + JSONObject.toJSONString(form);
-        Base64.Encoder encoder = Base64.getEncoder();
-
         return encoder.encodeToString(text.getBytes("UTF-8"));
     }
 
@@ -52,7 +50,6 @@ public class SsoLoginUtils {
      * 解密
      */
     public static LoginForm decoder(String text) throws Exception {
-        Base64.Decoder decoder = Base64.getDecoder();
         text = new String(decoder.decode(text), "UTF-8");
         String[] texts = text.split("###");
         if (texts.length == 2 && PUBLIC_KEY.equals(texts[0])) {
@@ -147,7 +144,7 @@ public class SsoLoginUtils {
             PKCS8EncodedKeySpec priPKCS8 = new PKCS8EncodedKeySpec(decoder.decode(privateKey));
             KeyFactory keyf = KeyFactory.getInstance("RSA");
             PrivateKey priKey = keyf.generatePrivate(priPKCS8);
-            java.security.Signature signature = java.security.Signature.getInstance(SIGN_ALGORITHMS);
+            Signature signature = Signature.getInstance(SIGN_ALGORITHMS);
             signature.initSign(priKey);
             signature.update(content.getBytes(charset));
             byte[] signed = signature.sign();
@@ -169,11 +166,10 @@ public class SsoLoginUtils {
             KeyFactory keyFactory = KeyFactory.getInstance("RSA");
             byte[] encodedKey = decoder.decode(publicKey);
             PublicKey pubKey = keyFactory.generatePublic(new X509EncodedKeySpec(encodedKey));
-            java.security.Signature signature = java.security.Signature.getInstance(SIGN_ALGORITHMS);
+            Signature signature = Signature.getInstance(SIGN_ALGORITHMS);
             signature.initVerify(pubKey);
             signature.update(content.getBytes(charset));
-            boolean bverify = signature.verify(decoder.decode(sign));
-            return bverify;
+            return signature.verify(decoder.decode(sign));
         } catch (Exception e) {
 
             logger.error("签名验证异常", e);

@@ -223,20 +223,20 @@ public class TemplateAttrUtil {
 	//通过js脚本截取值
 	public static String jsScriptSubstring(String value, String script) {
 		if (value == null) {return "";}
-		Object val1=null;
+		Object result=null;
 		script = script.replace("$val$",escapeJsString(value));
 		try {
-			val1= jsEval(script);
-		} catch (FileNotFoundException e1) {
+			result= jsEval(script);
+		} catch (FileNotFoundException e) {
 			logger.error("执行js脚本出错--FileNotFoundException：" + script);
-			e1.printStackTrace();
+			e.printStackTrace();
 			return value;
-		} catch (ScriptException e1) {
+		} catch (ScriptException e) {
 			logger.error("执行js脚本出错："+script);
-			e1.printStackTrace();
+			e.printStackTrace();
 			return value;
 		}
-		return String.valueOf(val1);
+		return String.valueOf(result);
 	}
 
 	private static String escapeJsString(String value) {

@@ -14,20 +14,16 @@ import org.apache.axis.client.Service;
 public class WebServiceUtil {
 	public String invoke(String serviceUrl, String serviceMethod, Object[] params) throws ServiceException, MalformedURLException, RemoteException {
 		Service service = new Service();
-		Call call = null;
-		String xml=null;
-		call = (Call) service.createCall();
-		call.setTargetEndpointAddress(new java.net.URL(serviceUrl));
+		Call call = (Call) service.createCall();
+		call.setTargetEndpointAddress(new URL(serviceUrl));
 		call.setOperationName(new QName(serviceUrl, serviceMethod));
 		// 调用方法,并传递参数。
-		xml = (String) call.invoke(params);
-		return xml;
+		return (String) call.invoke(params);
 	}
 	
 	public Object axisInvoke(String namespace,String url, String method,QName returnType,
     		QName[] paramTypes, String[] params,
     		Object[] paramValues) throws Exception{
-               String methodName = method;
                String soapActionURI = namespace + method;
                Service service = new Service();
         	   Call call = (Call) service.createCall();  
@@ -36,7 +32,7 @@ public class WebServiceUtil {
                //指定将要调用的远程WebService的SOAPAction URI。
                call.setSOAPActionURI(soapActionURI);
                //设置要远程调用的WebService中方法的名字
-               call.setOperationName(new QName(namespace, methodName));  
+               call.setOperationName(new QName(namespace, method));  
                for(int i=0; i < params.length ; i++){
                      //第一个参数是远程WebService方法的参数名，
                      //第二个参数是该参数的类型，
