@@ -23,7 +23,7 @@ public class ConfigApplicationContextInitializer implements ApplicationContextIn
     public void initialize(ConfigurableApplicationContext applicationContext) {
         try {
             applicationContext.getBeanFactory().addBeanPostProcessor(new ConfigBeanPostProcessor());
-            ConfigCenterProperties properties = (ConfigCenterProperties) applicationContext.getBeanFactory().createBean(ConfigCenterProperties.class);
+            ConfigCenterProperties properties = applicationContext.getBeanFactory().createBean(ConfigCenterProperties.class);
 
             ConfigurableEnvironment environment = applicationContext.getEnvironment();
             MutablePropertySources target = environment.getPropertySources();

@@ -25,7 +25,7 @@ public class ConfigPropertiesSourceLoader {
 	private LoggerAdapter logger = LoggerAdapterFactory.getLogger(ConfigPropertiesSourceLoader.class,
 			LoggerLevelEnum.INFO);
 
-	private static volatile ConfigPropertiesSourceLoader configPropertiesPropertySource = null;
+	private static volatile ConfigPropertiesSourceLoader configPropertiesSourceLoader = null;
 	private Properties properties = loadProperties();
 
 	public Properties getProperties() {
@@ -36,18 +36,18 @@ public class ConfigPropertiesSourceLoader {
 	}
 
 	public static ConfigPropertiesSourceLoader build() {
-		if (configPropertiesPropertySource != null) {
-			return configPropertiesPropertySource;
+		if (configPropertiesSourceLoader != null) {
+			return configPropertiesSourceLoader;
 		}
 		synchronized (ConfigPropertiesSourceLoader.class) {
-			if (configPropertiesPropertySource != null) {
-				return configPropertiesPropertySource;
+			if (configPropertiesSourceLoader != null) {
+				return configPropertiesSourceLoader;
 			}
-			if (configPropertiesPropertySource == null) {
-				configPropertiesPropertySource = new ConfigPropertiesSourceLoader();
+			if (configPropertiesSourceLoader == null) {
+				configPropertiesSourceLoader = new ConfigPropertiesSourceLoader();
 			}
 		}
-		return configPropertiesPropertySource;
+		return configPropertiesSourceLoader;
 	}
 
 	public void refreshPropertySources() throws Exception {

@@ -9,6 +9,7 @@ import java.net.URI;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
@@ -75,7 +76,7 @@ public class ConfigBootstrapHttpUtils {
 
 			// 执行get请求.
 			response = httpClient.execute(get);
-			if (200 != response.getStatusLine().getStatusCode()) {
+			if (HttpStatus.SC_OK != response.getStatusLine().getStatusCode()) {
 				logger.error("Fetching config from server at: " + url + " failed.");
 				return null;
 			}
