@@ -12,7 +12,6 @@ public class FacadeResultListModel<T> implements Serializable {
 		this.head = new Head();
 		head.setCode(code);
 		head.setMessage(message);
-		this.head = head;
 		this.data = data;
 	}
 	
@@ -20,7 +19,6 @@ public class FacadeResultListModel<T> implements Serializable {
 		this.head = new Head();
 		head.setCode(header.getCode());
 		head.setMessage(header.getMessage());
-		this.head = head;
 		this.data = data;
 	}
 	

@@ -11,7 +11,6 @@ public class FacadeResultObjectModel<T> implements Serializable{
 		this.head = new Head();
 		head.setCode(code);
 		head.setMessage(message);
-		this.head = head;
 		this.data = data;
 	}
 	
@@ -19,7 +18,6 @@ public class FacadeResultObjectModel<T> implements Serializable{
 		this.head = new Head();
 		head.setCode(header.getCode());
 		head.setMessage(header.getMessage());
-		this.head = head;
 		this.data = data;
 	}
 	
