@@ -31,25 +31,25 @@ public class LogsAopServiceImpl{
             return;
         }
         String targetName = joinPoint.getTarget().getClass().getName();
-        String methodName = joinPoint.getSignature().getName();
+        String methodName = signature.getName();
         Object[] arguments = joinPoint.getArgs();
         Class targetClass = Class.forName(targetName);
         Method[] methods = targetClass.getMethods();
         String description = "";
-        for (Method mobj : methods) {
-            if (mobj.getName().equals(methodName)) {
-                Class[] clazzs = mobj.getParameterTypes();
-                if (clazzs.length == arguments.length && Arrays.equals(clazzs, method.getParameterTypes())) {
-                    AopLog al= mobj.getAnnotation(AopLog.class);
-                    if(al != null){
+        for (Method targetMethod : methods) {
+            if (targetMethod.getName().equals(methodName)) {
+                Class[] parameterTypes = targetMethod.getParameterTypes();
+                if (parameterTypes.length == arguments.length && Arrays.equals(parameterTypes, method.getParameterTypes())) {
+                    AopLog aopLog= targetMethod.getAnnotation(AopLog.class);
+                    if(aopLog != null){
                         AppLog log = new AppLog();
-                        log.setCategory(al.category());
+                        log.setCategory(aopLog.category());
                         log.setClassName(method.getDeclaringClass().getName());
-                        log.setContent(al.content() + "[成功]");
-                        log.setLevel(al.level());
+                        log.setContent(aopLog.content() + "[成功]");
+                        log.setLevel(aopLog.level());
                         log.setMethodName(method.getName());
                         log.setPostTime(new Date());
-                        log.setSource(al.source());
+                        log.setSource(aopLog.source());
                         if(logsService != null){
                             log.setUserInfo(logsService.getUserInfo());
                             log.setOperIp(logsService.getIP());
