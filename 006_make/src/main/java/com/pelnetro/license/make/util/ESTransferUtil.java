@@ -26,9 +26,9 @@ public class ESTransferUtil {
     public static List<License> TransferToLicense(List list) {
         List<License> licenses = new ArrayList<License>();
         if (list != null && list.size() > 0) {
-            List<Map<String, Object>> map = (List<Map<String, Object>>) list;
-            for (Map<String, Object> map1 : map) {
-                License license = transferMethod(map1);
+            List<Map<String, Object>> maps = (List<Map<String, Object>>) list;
+            for (Map<String, Object> map : maps) {
+                License license = transferMethod(map);
                 licenses.add(license);
             }
 
@@ -48,18 +48,18 @@ public class ESTransferUtil {
         return license;
     }
 
-    private static License transferMethod(Map<String, Object> map1) {
+    private static License transferMethod(Map<String, Object> map) {
 
         License license = new License();
-        license.setId((map1.get("id") != null) ? map1.get("id").toString() : "");
+        license.setId((map.get("id") != null) ? map.get("id").toString() : "");
 
-        license.setState((map1.get("state") != null) ? ObjectToInt(map1.get("state"))
+        license.setState((map.get("state") != null) ? ObjectToInt(map.get("state"))
                 : LicenseState.STATE_CREATE);
 
-        String holder = (map1.get("holder") != null) ? map1.get("holder").toString() : "";
-        String holderCode = (map1.get("holder_code") != null) ? map1.get("holder_code").toString() : "";
-        String holderCodeType = (map1.get("holder_code_type") != null) ? map1.get("holder_code_type").toString() : "";
-        String holderCodeTypeName = (map1.get("holder_Code_Type_Name") != null) ? map1.get("holder_Code_Type_Name").toString() : "";
+        String holder = (map.get("holder") != null) ? map.get("holder").toString() : "";
+        String holderCode = (map.get("holder_code") != null) ? map.get("holder_code").toString() : "";
+        String holderCodeType = (map.get("holder_code_type") != null) ? map.get("holder_code_type").toString() : "";
+        String holderCodeTypeName = (map.get("holder_Code_Type_Name") != null) ? map.get("holder_Code_Type_Name").toString() : "";
 
         license.setHolder(holder);
         license.setHolderCode(holderCode);
@@ -67,72 +67,72 @@ public class ESTransferUtil {
         license.setHolderCodeTypeName(holderCodeTypeName);
 
         //持证主体集合--单个
-        if(null == map1.get("holderInfo")){
-            List<HolderInfo> holderInfo = LicenseUtils.inserHolderInfo(holder,holderCode,holderCodeTypeName,holderCodeType,Integer.valueOf(map1.get("isMoreHolder").toString()));
+        if(null == map.get("holderInfo")){
+            List<HolderInfo> holderInfo = LicenseUtils.inserHolderInfo(holder,holderCode,holderCodeTypeName,holderCodeType,Integer.valueOf(map.get("isMoreHolder").toString()));
             license.setHolderInfo(holderInfo);
         }
 
 
-        license.setLicenseName((map1.get("license_name") != null) ? map1.get(
+        license.setLicenseName((map.get("license_name") != null) ? map.get(
                 "license_name").toString() : "");
-        license.setLicenseNumber((map1.get("license_number") != null) ? map1.get(
+        license.setLicenseNumber((map.get("license_number") != null) ? map.get(
                 "license_number").toString() : "");
-        license.setDataSource((map1.get("data_source") != null) ? ObjectToInt(map1.get("data_source"))
+        license.setDataSource((map.get("data_source") != null) ? ObjectToInt(map.get("data_source"))
                 : 0);
 
         try {
 
-            license.setIssueDate((map1.get("issue_date") != null) ? DateUtil.getChangeFormatDateByString
-                    ("yyyy-MM-dd'T'HH:mm:ss", map1.get("issue_date").toString().substring(0, 19)) : new
+            license.setIssueDate((map.get("issue_date") != null) ? DateUtil.getChangeFormatDateByString
+                    ("yyyy-MM-dd'T'HH:mm:ss", map.get("issue_date").toString().substring(0, 19)) : new
                     Date());
-            license.setCreatetime((map1.get("createtime") != null) ? DateUtil.getChangeFormatDateByString
-                    ("yyyy-MM-dd'T'HH:mm:ss", map1.get("createtime").toString().substring(0, 19)) : new Date());
-            license.setUpdatetime((map1.get("updatetime") != null) ? DateUtil.getChangeFormatDateByString
-                    ("yyyy-MM-dd'T'HH:mm:ss", map1.get("updatetime").toString().substring(0, 19)) : new Date());
-            license.setReleaseTime((map1.get("releaseTime") != null) ? DateUtil.getChangeFormatDateByString
-                    ("yyyy-MM-dd'T'HH:mm:ss", map1.get("releaseTime").toString().substring(0, 19)) : new
+            license.setCreatetime((map.get("createtime") != null) ? DateUtil.getChangeFormatDateByString
+                    ("yyyy-MM-dd'T'HH:mm:ss", map.get("createtime").toString().substring(0, 19)) : new Date());
+            license.setUpdatetime((map.get("updatetime") != null) ? DateUtil.getChangeFormatDateByString
+                    ("yyyy-MM-dd'T'HH:mm:ss", map.get("updatetime").toString().substring(0, 19)) : new Date());
+            license.setReleaseTime((map.get("releaseTime") != null) ? DateUtil.getChangeFormatDateByString
+                    ("yyyy-MM-dd'T'HH:mm:ss", map.get("releaseTime").toString().substring(0, 19)) : new
                     Date());
-            license.setValidTimeBegin((map1.get("valid_time_begin") != null) ? DateUtil.getChangeFormatDateByString
-                    ("yyyy-MM-dd'T'HH:mm:ss", map1.get("valid_time_begin").toString().substring(0, 19)) : new
+            license.setValidTimeBegin((map.get("valid_time_begin") != null) ? DateUtil.getChangeFormatDateByString
+                    ("yyyy-MM-dd'T'HH:mm:ss", map.get("valid_time_begin").toString().substring(0, 19)) : new
                     Date());
-            license.setValidTimeEnd((map1.get("valid_time_end") != null) ? DateUtil.getChangeFormatDateByString
-                    ("yyyy-MM-dd'T'HH:mm:ss", map1.get("valid_time_end").toString().substring(0, 19)) : new
+            license.setValidTimeEnd((map.get("valid_time_end") != null) ? DateUtil.getChangeFormatDateByString
+                    ("yyyy-MM-dd'T'HH:mm:ss", map.get("valid_time_end").toString().substring(0, 19)) : new
                     Date());
 
         } catch (Exception e) {
             logger.error(e.getMessage(), e);
             return license;
         }
-        license.setCatalogId((map1.get("catalog_id") != null) ? map1.get("catalog_id").toString() : "");
-        license.setLicenseoldId((map1.get("licenseold_id") != null) ? map1.get(
+        license.setCatalogId((map.get("catalog_id") != null) ? map.get("catalog_id").toString() : "");
+        license.setLicenseoldId((map.get("licenseold_id") != null) ? map.get(
                 "licenseold_id").toString() : "");
-        license.setLicenseReturn_id((map1.get("licenseReturn_id") != null) ? map1.get(
+        license.setLicenseReturn_id((map.get("licenseReturn_id") != null) ? map.get(
                 "licenseReturn_id").toString() : "");
-        license.setLicenseoldSignId((map1.get("licenseoldsign_id") != null) ? map1.get(
+        license.setLicenseoldSignId((map.get("licenseoldsign_id") != null) ? map.get(
                 "licenseoldsign_id").toString() : "");
-        license.setTemplateId((map1.get("template_id") != null) ? map1.get("template_id").toString
+        license.setTemplateId((map.get("template_id") != null) ? map.get("template_id").toString
                 () : "");
-        license.setCategory((map1.get("category") != null) ? ObjectToInt(map1.get("category")) : 1);
-        license.setIssueUnit((map1.get("issue_unit") != null) ? map1.get("issue_unit").toString() : "");
-        license.setIssueUnitname((map1.get("issue_unitname") != null) ? map1.get("issue_unitname")
+        license.setCategory((map.get("category") != null) ? ObjectToInt(map.get("category")) : 1);
+        license.setIssueUnit((map.get("issue_unit") != null) ? map.get("issue_unit").toString() : "");
+        license.setIssueUnitname((map.get("issue_unitname") != null) ? map.get("issue_unitname")
                 .toString() : "");
-        license.setAreaCode((map1.get("area_code") != null) ? map1.get("area_code").toString() : "");
-        license.setWhose((map1.get("whose") != null) ? map1.get("whose").toString() : "");
-        license.setTimeLimt((map1.get("timeLimt") != null) ? map1.get("timeLimt").toString() : "");
-        license.setSubmitUnit((map1.get("submit_unit") != null) ? map1.get("submit_unit").toString() : "");
-        license.setVersion((map1.get("version_no") != null) ? map1.get("version_no").toString() : "");
-        license.setOperUser((map1.get("oper_user") != null) ? map1.get("oper_user").toString() : "");
-        license.setOperUserId((map1.get("oper_user_id") != null) ? map1.get("oper_user_id").toString() : "");
-        license.setCreateUserId((map1.get("create_user_id") != null) ? map1.get("create_user_id")
+        license.setAreaCode((map.get("area_code") != null) ? map.get("area_code").toString() : "");
+        license.setWhose((map.get("whose") != null) ? map.get("whose").toString() : "");
+        license.setTimeLimt((map.get("timeLimt") != null) ? map.get("timeLimt").toString() : "");
+        license.setSubmitUnit((map.get("submit_unit") != null) ? map.get("submit_unit").toString() : "");
+        license.setVersion((map.get("version_no") != null) ? map.get("version_no").toString() : "");
+        license.setOperUser((map.get("oper_user") != null) ? map.get("oper_user").toString() : "");
+        license.setOperUserId((map.get("oper_user_id") != null) ? map.get("oper_user_id").toString() : "");
+        license.setCreateUserId((map.get("create_user_id") != null) ? map.get("create_user_id")
                 .toString() : "");
-        license.setCateCode((map1.get("cate_codes") != null) ? map1.get("cate_codes").toString() : "");
-        license.setFileNumber((map1.get("fileNumber") != null) ? map1.get("fileNumber").toString() : "");
-        license.setExtractCode((map1.get("extract_code") != null) ? map1.get("extract_code").toString() : "");
-        license.setIsPublic((map1.get("isPublic") != null) ? ObjectToInt(map1.get("isPublic")) : 0);
-        license.setMakeWay((map1.get("makeWay") != null) ? ObjectToInt(map1.get("makeWay")) : 0);
-        license.setLicenseMissId((map1.get("licenseMissId") != null) ? map1.get("licenseMissId").toString() : "");
-        license.setProveApplyId((map1.get("proveApplyId") != null) ? map1.get("proveApplyId").toString() : "");
-        license.setPrintState((map1.get("printState") != null) ? ((Integer)map1.get("printState")).intValue() : 0);
+        license.setCateCode((map.get("cate_codes") != null) ? map.get("cate_codes").toString() : "");
+        license.setFileNumber((map.get("fileNumber") != null) ? map.get("fileNumber").toString() : "");
+        license.setExtractCode((map.get("extract_code") != null) ? map.get("extract_code").toString() : "");
+        license.setIsPublic((map.get("isPublic") != null) ? ObjectToInt(map.get("isPublic")) : 0);
+        license.setMakeWay((map.get("makeWay") != null) ? ObjectToInt(map.get("makeWay")) : 0);
+        license.setLicenseMissId((map.get("licenseMissId") != null) ? map.get("licenseMissId").toString() : "");
+        license.setProveApplyId((map.get("proveApplyId") != null) ? map.get("proveApplyId").toString() : "");
+        license.setPrintState((map.get("printState") != null) ? ((Integer)map.get("printState")).intValue() : 0);
         return license;
     }
 
@@ -144,14 +144,11 @@ public class ESTransferUtil {
         if (obj instanceof Integer) {
             i = (Integer) obj;
         } else if (obj instanceof Double) {
-            double d = (double) obj;
-            i = new Double(d).intValue();
+            i = ((Double) obj).intValue();
         } else if (obj instanceof Long) {
-            long l = (long) obj;
-            i = new Long(l).intValue();
+            i = ((Long) obj).intValue();
         } else if (obj instanceof Float) {
-            float f = (float) obj;
-            i = new Float(f).intValue();
+            i = ((Float) obj).intValue();
         } else {
             String s = obj.toString();
             try {
