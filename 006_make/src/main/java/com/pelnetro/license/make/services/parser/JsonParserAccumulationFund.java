@@ -48,7 +48,7 @@ public class JsonParserAccumulationFund {
 				saveJsonobject = JSONObject.parseObject(saveJson);
 				saveRetcode = saveJsonobject.getString("code");
 				if (!"null".equals(saveJsonobject.getString("datas"))) {
-					saveDataList = (JSONArray) saveJsonobject.getJSONArray("datas");
+					saveDataList = saveJsonobject.getJSONArray("datas");
 				}
 
 			}
@@ -56,7 +56,7 @@ public class JsonParserAccumulationFund {
 				takeJsonobject = JSONObject.parseObject(takeJson);
 				takeRetcode = takeJsonobject.getString("code");
 				if (!"null".equals(takeJsonobject.getString("datas"))) {
-					takeDataList = (JSONArray) takeJsonobject.getJSONArray("datas");
+					takeDataList = takeJsonobject.getJSONArray("datas");
 				}
 			}
 			//缴费与贷款的code均不为00时返回
@@ -90,15 +90,15 @@ public class JsonParserAccumulationFund {
 				int len = saveDataList.size();
 				for (int i = 0; i < len; i++) {
 					Map<String, Object> map = (Map<String, Object>) saveDataList.get(i);
-					String dWNAME = map.get("dWNAME") != null ? String.valueOf(map.get("dWNAME")) : "";
-					String dWBM = map.get("dWBM") != null ? String.valueOf(map.get("dWBM")) : "";
-					String gRDM = map.get("gRDM") != null ? String.valueOf(map.get("gRDM")) : "";
-					String mONTH_PAY = map.get("mONTH_PAY") != null ? String.valueOf(map.get("mONTH_PAY")) : "";
-					String sTART_DATE = map.get("sTART_DATE") != null ? String.valueOf(map.get("sTART_DATE")) : "";
-					String eND_DATE = map.get("eND_DATE") != null ? String.valueOf(map.get("eND_DATE")) : "";
-					String aCCOUNT_REMAIN = map.get("aCCOUNT_REMAIN") != null ? String.valueOf(map.get("aCCOUNT_REMAIN")) : "";
-					String sTATUS = map.get("sTATUS") != null ? String.valueOf(map.get("sTATUS")) : "";
-					detailArray = new Object[] { dWNAME, dWBM, gRDM, mONTH_PAY, sTART_DATE, eND_DATE, aCCOUNT_REMAIN,sTATUS };
+					String unitName = map.get("dWNAME") != null ? String.valueOf(map.get("dWNAME")) : "";
+					String unitCode = map.get("dWBM") != null ? String.valueOf(map.get("dWBM")) : "";
+					String personCode = map.get("gRDM") != null ? String.valueOf(map.get("gRDM")) : "";
+					String monthPay = map.get("mONTH_PAY") != null ? String.valueOf(map.get("mONTH_PAY")) : "";
+					String startDate = map.get("sTART_DATE") != null ? String.valueOf(map.get("sTART_DATE")) : "";
+					String endDate = map.get("eND_DATE") != null ? String.valueOf(map.get("eND_DATE")) : "";
+					String accountRemain = map.get("aCCOUNT_REMAIN") != null ? String.valueOf(map.get("aCCOUNT_REMAIN")) : "";
+					String status = map.get("sTATUS") != null ? String.valueOf(map.get("sTATUS")) : "";
+					detailArray = new Object[] { unitName, unitCode, personCode, monthPay, startDate, endDate, accountRemain,status };
 					makeDetaillist = LicenseUtils.getSingleDetailList(detailArray,i, makeDetaillist,mapSortNo);
 				}
 			}
@@ -111,8 +111,8 @@ public class JsonParserAccumulationFund {
 					String year = map.get("yEAR") != null ? String.valueOf(map.get("yEAR")) : "";
 					String method = map.get("mETHOD") != null ? String.valueOf(map.get("mETHOD")) : "";
 					String status = map.get("sTATUS") != null ? String.valueOf(map.get("sTATUS")) : "";
-					String loan_remain = map.get("lOAN_REMAIN") != null ? String.valueOf(map.get("lOAN_REMAIN")) : "";
-					detailArray = new Object[] { amount, year, method, status,loan_remain };
+					String loanRemain = map.get("lOAN_REMAIN") != null ? String.valueOf(map.get("lOAN_REMAIN")) : "";
+					detailArray = new Object[] { amount, year, method, status,loanRemain };
 					makeDetaillist = LicenseUtils.getSingleDetailList(detailArray,i, makeDetaillist,mapSortNo);
 				}
 			}

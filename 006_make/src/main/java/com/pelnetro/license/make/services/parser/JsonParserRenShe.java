@@ -42,23 +42,20 @@ public class JsonParserRenShe {
             JSONObject data = jsonobject.getJSONObject("datas");
             //实际返回值
             List<Map<String, Object>> mapjson = (List<Map<String, Object>>) data.get("Body");
-            mapjson = (List<Map<String, Object>>) (mapjson.get(0)).get("callResponse");
+            mapjson = (List<Map<String, Object>>) mapjson.get(0).get("callResponse");
             if (mapjson.get(0).get("callReturn") == null) {
                 lr.getHead().setMessage("callReturn的内容为空，调用有数接口异常，请联系管理员");
                 lr.getHead().setStatus(99);
                 return lr;
             }
             List<String> callReturnList = (List<String>) mapjson.get(0).get("callReturn");
-            String returnValue;
-            returnValue = callReturnList.get(0).substring(1);
+            String returnValue = callReturnList.get(0).substring(1);
             returnValue = returnValue.substring(0, returnValue.lastIndexOf("\""));
             JSONObject jb = JSONObject.parseObject(returnValue);
             //返回map
             Map<String, Object> map = jb;
-            Object retcode;
-            retcode = map.get("retcode");
-            if (retcode == null ||
-                    (retcode != null && (Integer.valueOf(String.valueOf(retcode))) < 0)) {
+            Object retcode = map.get("retcode");
+            if (retcode == null || Integer.valueOf(String.valueOf(retcode)) < 0) {
                 lr.getHead().setMessage("retcode返回值为" + retcode + (map.get("retmsg") != null ?
                         String.valueOf(map.get("retmsg")) : "调用有数接口异常，请联系管理员"));
                 lr.getHead().setStatus(99);
