@@ -7,9 +7,9 @@ import java.util.Comparator;
 public class MyComparator implements Comparator{
 	 @Override
 	 public int compare(Object o1, Object o2) {
-	        NewAddCol sur1 = (NewAddCol)o1;
-	        NewAddCol sur2 = (NewAddCol)o2;
-	        return  Integer.valueOf(sur1.gettSort()).compareTo(Integer.valueOf(sur2.gettSort()));
+	        NewAddCol col1 = (NewAddCol)o1;
+	        NewAddCol col2 = (NewAddCol)o2;
+	        return  Integer.valueOf(col1.gettSort()).compareTo(Integer.valueOf(col2.gettSort()));
 	    }
 
 }

@@ -214,11 +214,11 @@ public class LicenseUtils {
     private static List<HolderInfo>  getHolderInfoList(String holder,String holderCode, String holderCodeTypeName, String holderCodeType) {
         List<HolderInfo> infos = new ArrayList<>();
         HolderInfo info = null;
-        String[] holerCodes = holderCode != null ? holderCode.split("\\^") : null;
+        String[] holderCodes = holderCode != null ? holderCode.split("\\^") : null;
         String[] holders = holder != null ? holder.split("\\^") : null;
-        for (int i = 0; i < holerCodes.length; i++) {
+        for (int i = 0; i < holderCodes.length; i++) {
             String holderName = holders != null && holders.length>i ? holders[i] : "";
-            info = new HolderInfo(holderName, holerCodes[i], holderCodeType, holderCodeTypeName);
+            info = new HolderInfo(holderName, holderCodes[i], holderCodeType, holderCodeTypeName);
             infos.add(info);
         }
         return infos;
