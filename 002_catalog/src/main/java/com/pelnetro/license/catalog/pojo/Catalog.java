@@ -761,19 +761,19 @@ public class Catalog implements Serializable{
 			String[] yms = yearMonth.split(",");
 			for (int i = 0; i < yms.length; i++) {
 				String time = "";
-				String times_arr = "1";
+				String timeLimit = "1";
 				if(i < times.length){
-					times_arr = times[i];
+					timeLimit = times[i];
 				}
 				if("0".equals(yms[i].trim())){
 					yms[i] = "月";
-					time = times_arr;
+					time = timeLimit;
 				}else if("1".equals(yms[i].trim())){
 					yms[i] = "年";
-					time = times_arr;
+					time = timeLimit;
 				}else if("3".equals(yms[i].trim())){
 					yms[i] = "天";
-					time = times_arr;
+					time = timeLimit;
 				}else{
 					yms[i] = "长期有效";
 					time = "";
@@ -795,19 +795,19 @@ public class Catalog implements Serializable{
 			String[] yms = yearMonth.split(",");
 			for (int i = 0; i < yms.length; i++) {
 				String time = "";
-				String times_arr = "1";
+				String timeLimit = "1";
 				if(i < times.length){
-					times_arr = times[i];
+					timeLimit = times[i];
 				}
 				if("0".equals(yms[i].trim())){
 					yms[i] = "月";
-					time = times_arr;
+					time = timeLimit;
 				}else if("1".equals(yms[i].trim())){
 					yms[i] = "年";
-					time = times_arr;
+					time = timeLimit;
 				}else if("3".equals(yms[i].trim())){
 					yms[i] = "天";
-					time = times_arr;
+					time = timeLimit;
 				}else{
 					yms[i] = "长期有效";
 					time = "";
